@@ -1,0 +1,79 @@
+package com.dalrario.magma.fusioncharts.column3d.data.types;
+
+import java.io.Serializable;
+import java.util.Enumeration;
+import java.util.Hashtable;
+
+public class VLineLabelVAlignType
+  implements Serializable
+{
+  public static final int TOP_TYPE = 0;
+  /**
+   * The int passed here must stay equal to TOP_TYPE, and MIDDLE and BOTTOM follow the same rule.
+   */
+  public static final VLineLabelVAlignType TOP = new VLineLabelVAlignType(0, "top");
+  
+  public static final int MIDDLE_TYPE = 1;
+  public static final VLineLabelVAlignType MIDDLE = new VLineLabelVAlignType(1, "middle");
+  
+  public static final int BOTTOM_TYPE = 2;
+  public static final VLineLabelVAlignType BOTTOM = new VLineLabelVAlignType(2, "bottom");
+  /**
+   * Kept below BOTTOM. init() reads the constants, and any still-null member makes Hashtable.put
+   * throw during class initialisation.
+   */
+  private static Hashtable _memberTable = init();
+  
+  private int type = -1;
+  private String stringValue = null;
+  
+  private VLineLabelVAlignType(int type, String value)
+  {
+    this.type = type;
+    this.stringValue = value;
+  }
+  
+  public static Enumeration enumerate()
+  {
+    return _memberTable.elements();
+  }
+  
+  public int getType()
+  {
+    return this.type;
+  }
+  
+  private static Hashtable init()
+  {
+    Hashtable members = new Hashtable();
+    members.put("top", TOP);
+    members.put("middle", MIDDLE);
+    members.put("bottom", BOTTOM);
+    
+    return members;
+  }
+  
+  public String toString()
+  {
+    return this.stringValue;
+  }
+  
+  /**
+   * Accepts exactly "top", "middle" or "bottom". Null, other casing or unknown strings throw
+   * IllegalArgumentException.
+   */
+  public static VLineLabelVAlignType valueOf(String type)
+  {
+    Object member = null;
+    if (type != null) {
+      member = _memberTable.get(type);
+    }
+    if (member == null)
+    {
+      String msg = "'" + type + "' is not a valid VLineLabelVAlignType";
+      
+      throw new IllegalArgumentException(msg);
+    }
+    return (VLineLabelVAlignType)member;
+  }
+}
