@@ -1,0 +1,59 @@
+package com.dalrario.favorites;
+
+/**
+ * Maps Layertype to the element "layertype". Its fields are not known, so it maps none.
+ */
+public class LayertypeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    // ---------------------------/
+    // - Variables /
+    // ---------------------------/
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    // ----------------/
+    // - Constructors /
+    // ----------------/
+    public LayertypeDescriptor() {
+        super();
+        xmlName = "layertype";
+        setCompositorAsSequence();
+    }
+
+    // -----------/
+    // - Methods -/
+    // -----------/
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return identity;
+    }
+
+    public java.lang.Class getJavaClass() {
+        return com.dalrario.favorites.Layertype.class;
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    }
+
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return xmlName;
+    }
+}
