@@ -98,7 +98,7 @@ public class BaseplotchartconfigDescriptor extends
 			order.setMinOccurs(0);
 			desc = temp;
 			org.exolab.castor.xml.validators.IntegerValidator vIntegerValidator = new org.exolab.castor.xml.validators.IntegerValidator();
-			desc.setValidator(order);
+			temp.setValidator(order);
 			// Each value must also pass IntegerValidator. No range is set on it here.
 			order.setValidator(vIntegerValidator);
 		}

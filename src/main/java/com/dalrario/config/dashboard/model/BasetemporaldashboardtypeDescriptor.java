@@ -97,7 +97,7 @@ public class BasetemporaldashboardtypeDescriptor extends
 			// With "preserve", leading, trailing and inner whitespace stay part of the value.
 			vStringValidator.setWhiteSpace("preserve");
 
-			desc.setValidator(fieldValidator);
+			temp.setValidator(fieldValidator);
 			fieldValidator.setValidator(vStringValidator);
 		}
 
@@ -142,7 +142,7 @@ public class BasetemporaldashboardtypeDescriptor extends
 			org.exolab.castor.xml.validators.StringValidator vStringValidator = new org.exolab.castor.xml.validators.StringValidator();
 			vStringValidator.setWhiteSpace("preserve");
 
-			desc.setValidator(fieldValidator);
+			temp.setValidator(fieldValidator);
 			fieldValidator.setValidator(vStringValidator);
 		}
 
@@ -187,7 +187,7 @@ public class BasetemporaldashboardtypeDescriptor extends
 			org.exolab.castor.xml.validators.StringValidator vStringValidator = new org.exolab.castor.xml.validators.StringValidator();
 			vStringValidator.setWhiteSpace("preserve");
 
-			desc.setValidator(fieldValidator);
+			temp.setValidator(fieldValidator);
 			fieldValidator.setValidator(vStringValidator);
 		}
 
@@ -246,7 +246,7 @@ public class BasetemporaldashboardtypeDescriptor extends
 			// validation code for: _istimesensitive
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
 			desc = temp;
-			desc.setValidator(fieldValidator);
+			temp.setValidator(fieldValidator);
 			// Boolean fields get a BooleanValidator and no whitespace setting.
 			org.exolab.castor.xml.validators.BooleanValidator vBooleanValidator = new org.exolab.castor.xml.validators.BooleanValidator();
 			fieldValidator.setValidator(vBooleanValidator);
@@ -304,7 +304,7 @@ public class BasetemporaldashboardtypeDescriptor extends
 			// validation code for: _isresetapplicationtimespan
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
 			desc = temp;
-			desc.setValidator(fieldValidator);
+			temp.setValidator(fieldValidator);
 			org.exolab.castor.xml.validators.BooleanValidator vBooleanValidator = new org.exolab.castor.xml.validators.BooleanValidator();
 			fieldValidator.setValidator(vBooleanValidator);
 		}
@@ -359,7 +359,7 @@ public class BasetemporaldashboardtypeDescriptor extends
 			// validation code for: _isallowtimeselection
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
 			desc = temp;
-			desc.setValidator(fieldValidator);
+			temp.setValidator(fieldValidator);
 			org.exolab.castor.xml.validators.BooleanValidator vBooleanValidator = new org.exolab.castor.xml.validators.BooleanValidator();
 			fieldValidator.setValidator(vBooleanValidator);
 		}
@@ -405,7 +405,7 @@ public class BasetemporaldashboardtypeDescriptor extends
 			org.exolab.castor.xml.validators.StringValidator vStringValidator = new org.exolab.castor.xml.validators.StringValidator();
 			vStringValidator.setWhiteSpace("preserve");
 
-			desc.setValidator(fieldValidator);
+			temp.setValidator(fieldValidator);
 			fieldValidator.setValidator(vStringValidator);
 		}
 
@@ -450,7 +450,7 @@ public class BasetemporaldashboardtypeDescriptor extends
 			org.exolab.castor.xml.validators.StringValidator vStringValidator = new org.exolab.castor.xml.validators.StringValidator();
 			vStringValidator.setWhiteSpace("preserve");
 
-			desc.setValidator(fieldValidator);
+			temp.setValidator(fieldValidator);
 			fieldValidator.setValidator(vStringValidator);
 		}
 	}

@@ -98,7 +98,7 @@ public class BasetypechartconfigDescriptor extends
 			desc = temp;
 			// No type validator is attached, so beyond the enum conversion the value gets no
 			// further check here.
-			desc.setValidator(fieldValidator);
+			temp.setValidator(fieldValidator);
 		}
 	}
 
