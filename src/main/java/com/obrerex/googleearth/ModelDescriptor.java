@@ -72,8 +72,8 @@ public class ModelDescriptor extends XMLClassDescriptorImpl {
 			}
 
 			public Object newInstance(Object parent) {
-				// Castor fills this empty item, so fields missing from the input keep the
-				// ModelItem defaults, such as altitudeMode "relativeToGround".
+				// Castor fills this empty item. A ModelItem starts with every field unset, so it can
+				// accept each single-valued element, altitudeMode included.
 				return new com.obrerex.googleearth.ModelItem();
 			}
 		});

@@ -20,7 +20,7 @@ public class ModelItem implements java.io.Serializable {
 	/**
 	 * Field _altitudeMode
 	 */
-	private java.lang.String _altitudeMode = "relativeToGround";
+	private java.lang.String _altitudeMode;
 
 	/**
 	 * Field _location
@@ -73,9 +73,6 @@ public class ModelItem implements java.io.Serializable {
 
 	public ModelItem() {
 		super();
-		// The field initializer already holds "relativeToGround". This call sets the same value
-		// again through the setter.
-		setAltitudeMode("relativeToGround");
 		// Both lists start empty and are never replaced, so counts are 0 and arrays are
 		// zero-length rather than null.
 		_styleList = new Vector();

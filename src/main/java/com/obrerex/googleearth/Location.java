@@ -1,4 +1,4 @@
-package com.obrerex.chartdata.model;
+package com.obrerex.googleearth;
 
 import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.Unmarshaller;
@@ -209,13 +209,13 @@ public class Location implements java.io.Serializable {
    * @param reader
    * @return Object
    */
-  public static com.obrerex.chartdata.model.Location unmarshal(
+  public static com.obrerex.googleearth.Location unmarshal(
       final java.io.Reader reader)
       throws org.exolab.castor.xml.MarshalException,
       org.exolab.castor.xml.ValidationException {
-    return (com.obrerex.chartdata.model.Location) Unmarshaller
+    return (com.obrerex.googleearth.Location) Unmarshaller
         .unmarshal(
-            com.obrerex.chartdata.model.Location.class,
+            com.obrerex.googleearth.Location.class,
             reader);
   }
 
