@@ -104,6 +104,11 @@ public class DashboardModelTest {
 	}
 
 	@Test
+	public void sorttypeWritesNoAttributes() throws Exception {
+		assertTrue(write(Sorttype.unmarshal(new StringReader("<sorttype/>"))).endsWith("<sorttype/>"));
+	}
+
+	@Test
 	public void meterchartdashboardWithoutMeterchartdefFails() throws Exception {
 		try {
 			Meterchartdashboard.unmarshal(new StringReader(
