@@ -57,4 +57,9 @@ public class AggregatetypeType
     }
     return (AggregatetypeType)member;
   }
+  
+  private Object readResolve()
+  {
+    return valueOf(this.stringValue);
+  }
 }

@@ -57,4 +57,9 @@ public class ChartseriesformType
     }
     return (ChartseriesformType)member;
   }
+  
+  private Object readResolve()
+  {
+    return valueOf(this.stringValue);
+  }
 }

@@ -57,4 +57,9 @@ public class ChartseriestypeType
     }
     return (ChartseriestypeType)member;
   }
+  
+  private Object readResolve()
+  {
+    return valueOf(this.stringValue);
+  }
 }

@@ -61,4 +61,9 @@ public class UifieldnameDisplayTypeType
     }
     return (UifieldnameDisplayTypeType)member;
   }
+  
+  private Object readResolve()
+  {
+    return valueOf(this.stringValue);
+  }
 }

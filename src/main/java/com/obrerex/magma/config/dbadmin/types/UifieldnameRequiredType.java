@@ -65,4 +65,9 @@ public class UifieldnameRequiredType
     }
     return (UifieldnameRequiredType)member;
   }
+  
+  private Object readResolve()
+  {
+    return valueOf(this.stringValue);
+  }
 }

@@ -65,4 +65,9 @@ public class ConstraintgrouptypeType
     }
     return (ConstraintgrouptypeType)member;
   }
+  
+  private Object readResolve()
+  {
+    return valueOf(this.stringValue);
+  }
 }

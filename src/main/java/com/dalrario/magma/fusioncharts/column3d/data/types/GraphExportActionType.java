@@ -73,4 +73,9 @@ public class GraphExportActionType
     }
     return (GraphExportActionType)member;
   }
+  
+  private Object readResolve()
+  {
+    return valueOf(this.stringValue);
+  }
 }

@@ -5,8 +5,8 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 
 /**
- * Fixed set of qualifier values, keyed by their brace-wrapped names. Since readResolve is not
- * defined, == identity holds only for these constants and not for deserialized copies.
+ * Fixed set of qualifier values, keyed by their brace-wrapped names. readResolve maps a
+ * deserialized copy back to its constant, so == identity holds for these values.
  */
 public class GraphExportDataQualifierType
   implements Serializable
@@ -79,5 +79,10 @@ public class GraphExportDataQualifierType
       throw new IllegalArgumentException(msg);
     }
     return (GraphExportDataQualifierType)member;
+  }
+  
+  private Object readResolve()
+  {
+    return valueOf(this.stringValue);
   }
 }

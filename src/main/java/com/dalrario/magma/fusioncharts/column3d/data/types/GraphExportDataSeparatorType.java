@@ -81,4 +81,9 @@ public class GraphExportDataSeparatorType
     }
     return (GraphExportDataSeparatorType)member;
   }
+  
+  private Object readResolve()
+  {
+    return valueOf(this.stringValue);
+  }
 }

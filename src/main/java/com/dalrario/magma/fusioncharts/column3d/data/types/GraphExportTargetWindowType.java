@@ -73,4 +73,9 @@ public class GraphExportTargetWindowType
     }
     return (GraphExportTargetWindowType)member;
   }
+  
+  private Object readResolve()
+  {
+    return valueOf(this.stringValue);
+  }
 }

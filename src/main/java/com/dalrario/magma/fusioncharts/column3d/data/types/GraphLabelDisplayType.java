@@ -82,4 +82,9 @@ public class GraphLabelDisplayType
     }
     return (GraphLabelDisplayType)member;
   }
+  
+  private Object readResolve()
+  {
+    return valueOf(this.stringValue);
+  }
 }

@@ -88,4 +88,9 @@ public class GraphLogoPositionType
     }
     return (GraphLogoPositionType)member;
   }
+  
+  private Object readResolve()
+  {
+    return valueOf(this.stringValue);
+  }
 }

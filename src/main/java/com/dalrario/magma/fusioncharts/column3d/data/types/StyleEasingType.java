@@ -88,4 +88,9 @@ public class StyleEasingType
     }
     return (StyleEasingType)member;
   }
+  
+  private Object readResolve()
+  {
+    return valueOf(this.stringValue);
+  }
 }

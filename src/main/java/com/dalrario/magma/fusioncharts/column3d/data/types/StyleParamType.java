@@ -92,4 +92,9 @@ public class StyleParamType
     }
     return (StyleParamType)member;
   }
+  
+  private Object readResolve()
+  {
+    return valueOf(this.stringValue);
+  }
 }

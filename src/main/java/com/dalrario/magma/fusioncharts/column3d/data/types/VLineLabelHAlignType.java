@@ -77,4 +77,9 @@ public class VLineLabelHAlignType
     }
     return (VLineLabelHAlignType)member;
   }
+  
+  private Object readResolve()
+  {
+    return valueOf(this.stringValue);
+  }
 }

@@ -76,4 +76,9 @@ public class VLineLabelVAlignType
     }
     return (VLineLabelVAlignType)member;
   }
+  
+  private Object readResolve()
+  {
+    return valueOf(this.stringValue);
+  }
 }
