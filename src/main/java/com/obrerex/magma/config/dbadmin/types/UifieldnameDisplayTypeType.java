@@ -11,7 +11,7 @@ public class UifieldnameDisplayTypeType
   implements Serializable
 {
   public static final int TEXT_TYPE = 0;
-  public static final UifieldnameDisplayTypeType TEXT = new UifieldnameDisplayTypeType(0, "Text");
+  public static final UifieldnameDisplayTypeType TEXT = new UifieldnameDisplayTypeType(TEXT_TYPE, "Text");
   
   private static Hashtable _memberTable = init();
   

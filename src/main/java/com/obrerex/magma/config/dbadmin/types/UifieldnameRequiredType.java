@@ -11,10 +11,10 @@ public class UifieldnameRequiredType
   implements Serializable
 {
   public static final int TRUE_TYPE = 0;
-  public static final UifieldnameRequiredType TRUE = new UifieldnameRequiredType(0, "true");
+  public static final UifieldnameRequiredType TRUE = new UifieldnameRequiredType(TRUE_TYPE, "true");
   
   public static final int FALSE_TYPE = 1;
-  public static final UifieldnameRequiredType FALSE = new UifieldnameRequiredType(1, "false");
+  public static final UifieldnameRequiredType FALSE = new UifieldnameRequiredType(FALSE_TYPE, "false");
   
   private static Hashtable _memberTable = init();
   

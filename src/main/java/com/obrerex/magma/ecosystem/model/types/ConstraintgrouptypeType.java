@@ -11,10 +11,10 @@ public class ConstraintgrouptypeType
   implements Serializable
 {
   public static final int AND_TYPE = 0;
-  public static final ConstraintgrouptypeType AND = new ConstraintgrouptypeType(0, "and");
+  public static final ConstraintgrouptypeType AND = new ConstraintgrouptypeType(AND_TYPE, "and");
   
   public static final int OR_TYPE = 1;
-  public static final ConstraintgrouptypeType OR = new ConstraintgrouptypeType(1, "or");
+  public static final ConstraintgrouptypeType OR = new ConstraintgrouptypeType(OR_TYPE, "or");
   
   private static Hashtable _memberTable = init();
   

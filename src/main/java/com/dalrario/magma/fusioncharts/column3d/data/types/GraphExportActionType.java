@@ -8,14 +8,10 @@ public class GraphExportActionType
   implements Serializable
 {
   public static final int SAVE_TYPE = 0;
-  /**
-   * The int passed here must match SAVE_TYPE, so that getType() agrees with the public int
-   * constants.
-   */
-  public static final GraphExportActionType SAVE = new GraphExportActionType(0, "save");
+  public static final GraphExportActionType SAVE = new GraphExportActionType(SAVE_TYPE, "save");
   
   public static final int DOWNLOAD_TYPE = 1;
-  public static final GraphExportActionType DOWNLOAD = new GraphExportActionType(1, "download");
+  public static final GraphExportActionType DOWNLOAD = new GraphExportActionType(DOWNLOAD_TYPE, "download");
   /**
    * Must stay below the constants, because statics initialise in textual order and Hashtable.put
    * throws NullPointerException on a null member.

@@ -12,13 +12,13 @@ public class GraphExportDataQualifierType
   implements Serializable
 {
   public static final int VALUE_0_TYPE = 0;
-  public static final GraphExportDataQualifierType VALUE_0 = new GraphExportDataQualifierType(0, "{tab}");
+  public static final GraphExportDataQualifierType VALUE_0 = new GraphExportDataQualifierType(VALUE_0_TYPE, "{tab}");
   
   public static final int VALUE_1_TYPE = 1;
-  public static final GraphExportDataQualifierType VALUE_1 = new GraphExportDataQualifierType(1, "{quot}");
+  public static final GraphExportDataQualifierType VALUE_1 = new GraphExportDataQualifierType(VALUE_1_TYPE, "{quot}");
   
   public static final int VALUE_2_TYPE = 2;
-  public static final GraphExportDataQualifierType VALUE_2 = new GraphExportDataQualifierType(2, "{apos}");
+  public static final GraphExportDataQualifierType VALUE_2 = new GraphExportDataQualifierType(VALUE_2_TYPE, "{apos}");
   /**
    * Declared after VALUE_2 because init() reads the constants. Placed earlier, it would insert
    * nulls and fail class initialisation.

@@ -9,17 +9,16 @@ import java.util.Hashtable;
  * of the two never compare equal.
  */
 public class GraphExportDataSeparatorType
-  extends Object
   implements Serializable
 {
   public static final int VALUE_0_TYPE = 0;
-  public static final GraphExportDataSeparatorType VALUE_0 = new GraphExportDataSeparatorType(0, "{tab}");
+  public static final GraphExportDataSeparatorType VALUE_0 = new GraphExportDataSeparatorType(VALUE_0_TYPE, "{tab}");
   
   public static final int VALUE_1_TYPE = 1;
-  public static final GraphExportDataSeparatorType VALUE_1 = new GraphExportDataSeparatorType(1, "{quot}");
+  public static final GraphExportDataSeparatorType VALUE_1 = new GraphExportDataSeparatorType(VALUE_1_TYPE, "{quot}");
   
   public static final int VALUE_2_TYPE = 2;
-  public static final GraphExportDataSeparatorType VALUE_2 = new GraphExportDataSeparatorType(2, "{apos}");
+  public static final GraphExportDataSeparatorType VALUE_2 = new GraphExportDataSeparatorType(VALUE_2_TYPE, "{apos}");
   /**
    * Must follow the constants. Otherwise Hashtable.put receives null members and class
    * initialisation fails with NullPointerException.

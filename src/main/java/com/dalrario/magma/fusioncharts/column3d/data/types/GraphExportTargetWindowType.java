@@ -5,17 +5,13 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 
 public class GraphExportTargetWindowType
-  extends Object
   implements Serializable
 {
   public static final int _SELF_TYPE = 0;
-  /**
-   * The int passed to the constructor duplicates _SELF_TYPE, and the two must be kept in step.
-   */
-  public static final GraphExportTargetWindowType _SELF = new GraphExportTargetWindowType(0, "_self");
+  public static final GraphExportTargetWindowType _SELF = new GraphExportTargetWindowType(_SELF_TYPE, "_self");
   
   public static final int _BLANK_TYPE = 1;
-  public static final GraphExportTargetWindowType _BLANK = new GraphExportTargetWindowType(1, "_blank");
+  public static final GraphExportTargetWindowType _BLANK = new GraphExportTargetWindowType(_BLANK_TYPE, "_blank");
   /**
    * Initialised after _SELF and _BLANK on purpose. init() reads them, and a null member would make
    * Hashtable.put throw.

@@ -11,16 +11,16 @@ public class GraphLabelDisplayType
   implements Serializable
 {
   public static final int WRAP_TYPE = 0;
-  public static final GraphLabelDisplayType WRAP = new GraphLabelDisplayType(0, "WRAP");
+  public static final GraphLabelDisplayType WRAP = new GraphLabelDisplayType(WRAP_TYPE, "WRAP");
   
   public static final int STAGGER_TYPE = 1;
-  public static final GraphLabelDisplayType STAGGER = new GraphLabelDisplayType(1, "STAGGER");
+  public static final GraphLabelDisplayType STAGGER = new GraphLabelDisplayType(STAGGER_TYPE, "STAGGER");
   
   public static final int ROTATE_TYPE = 2;
-  public static final GraphLabelDisplayType ROTATE = new GraphLabelDisplayType(2, "ROTATE");
+  public static final GraphLabelDisplayType ROTATE = new GraphLabelDisplayType(ROTATE_TYPE, "ROTATE");
   
   public static final int NONE_TYPE = 3;
-  public static final GraphLabelDisplayType NONE = new GraphLabelDisplayType(3, "NONE");
+  public static final GraphLabelDisplayType NONE = new GraphLabelDisplayType(NONE_TYPE, "NONE");
   /**
    * Order matters: this runs after WRAP..NONE are built. Moved above them, init() would pass nulls
    * to Hashtable.put and fail.

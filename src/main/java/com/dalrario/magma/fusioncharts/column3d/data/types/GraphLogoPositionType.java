@@ -5,26 +5,25 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 
 /**
- * Five positions with type codes 0 to 4. Each literal in the constructor calls must equal the
- * matching *_TYPE constant.
+ * Five positions with type codes 0 to 4.
  */
 public class GraphLogoPositionType
   implements Serializable
 {
   public static final int TL_TYPE = 0;
-  public static final GraphLogoPositionType TL = new GraphLogoPositionType(0, "TL");
+  public static final GraphLogoPositionType TL = new GraphLogoPositionType(TL_TYPE, "TL");
   
   public static final int TR_TYPE = 1;
-  public static final GraphLogoPositionType TR = new GraphLogoPositionType(1, "TR");
+  public static final GraphLogoPositionType TR = new GraphLogoPositionType(TR_TYPE, "TR");
   
   public static final int BL_TYPE = 2;
-  public static final GraphLogoPositionType BL = new GraphLogoPositionType(2, "BL");
+  public static final GraphLogoPositionType BL = new GraphLogoPositionType(BL_TYPE, "BL");
   
   public static final int BR_TYPE = 3;
-  public static final GraphLogoPositionType BR = new GraphLogoPositionType(3, "BR");
+  public static final GraphLogoPositionType BR = new GraphLogoPositionType(BR_TYPE, "BR");
   
   public static final int CC_TYPE = 4;
-  public static final GraphLogoPositionType CC = new GraphLogoPositionType(4, "CC");
+  public static final GraphLogoPositionType CC = new GraphLogoPositionType(CC_TYPE, "CC");
   /**
    * Must stay after CC. Statics run top to bottom, and a null value passed to Hashtable.put throws
    * NullPointerException.

@@ -12,19 +12,19 @@ public class StyleEasingType
   implements Serializable
 {
   public static final int ELASTIC_TYPE = 0;
-  public static final StyleEasingType ELASTIC = new StyleEasingType(0, "elastic");
+  public static final StyleEasingType ELASTIC = new StyleEasingType(ELASTIC_TYPE, "elastic");
   
   public static final int BOUNCE_TYPE = 1;
-  public static final StyleEasingType BOUNCE = new StyleEasingType(1, "bounce");
+  public static final StyleEasingType BOUNCE = new StyleEasingType(BOUNCE_TYPE, "bounce");
   
   public static final int REGULAR_TYPE = 2;
-  public static final StyleEasingType REGULAR = new StyleEasingType(2, "regular");
+  public static final StyleEasingType REGULAR = new StyleEasingType(REGULAR_TYPE, "regular");
   
   public static final int STRONG_TYPE = 3;
-  public static final StyleEasingType STRONG = new StyleEasingType(3, "strong");
+  public static final StyleEasingType STRONG = new StyleEasingType(STRONG_TYPE, "strong");
   
   public static final int NONE_TYPE = 4;
-  public static final StyleEasingType NONE = new StyleEasingType(4, "none");
+  public static final StyleEasingType NONE = new StyleEasingType(NONE_TYPE, "none");
   /**
    * Placed after NONE because init() reads all five constants. Any earlier position would store
    * nulls and break class loading.

@@ -12,22 +12,22 @@ public class StyleParamType
   implements Serializable
 {
   public static final int _X_TYPE = 0;
-  public static final StyleParamType _X = new StyleParamType(0, "_x");
+  public static final StyleParamType _X = new StyleParamType(_X_TYPE, "_x");
   
   public static final int _Y_TYPE = 1;
-  public static final StyleParamType _Y = new StyleParamType(1, "_y");
+  public static final StyleParamType _Y = new StyleParamType(_Y_TYPE, "_y");
   
   public static final int _XSCALE_TYPE = 2;
-  public static final StyleParamType _XSCALE = new StyleParamType(2, "_xScale");
+  public static final StyleParamType _XSCALE = new StyleParamType(_XSCALE_TYPE, "_xScale");
   
   public static final int _YSCALE_TYPE = 3;
-  public static final StyleParamType _YSCALE = new StyleParamType(3, "_yScale");
+  public static final StyleParamType _YSCALE = new StyleParamType(_YSCALE_TYPE, "_yScale");
   
   public static final int _ALPHA_TYPE = 4;
-  public static final StyleParamType _ALPHA = new StyleParamType(4, "_alpha");
+  public static final StyleParamType _ALPHA = new StyleParamType(_ALPHA_TYPE, "_alpha");
   
   public static final int _ROTATION_TYPE = 5;
-  public static final StyleParamType _ROTATION = new StyleParamType(5, "_rotation");
+  public static final StyleParamType _ROTATION = new StyleParamType(_ROTATION_TYPE, "_rotation");
   /**
    * Has to come after _ROTATION. init() reads every constant, and Hashtable.put rejects the nulls
    * present before they are assigned.

@@ -8,17 +8,13 @@ public class VLineLabelHAlignType
   implements Serializable
 {
   public static final int LEFT_TYPE = 0;
-  /**
-   * Each constructor literal must equal the matching *_TYPE constant, since getType() is compared
-   * against those ints.
-   */
-  public static final VLineLabelHAlignType LEFT = new VLineLabelHAlignType(0, "left");
+  public static final VLineLabelHAlignType LEFT = new VLineLabelHAlignType(LEFT_TYPE, "left");
   
   public static final int CENTER_TYPE = 1;
-  public static final VLineLabelHAlignType CENTER = new VLineLabelHAlignType(1, "center");
+  public static final VLineLabelHAlignType CENTER = new VLineLabelHAlignType(CENTER_TYPE, "center");
   
   public static final int RIGHT_TYPE = 2;
-  public static final VLineLabelHAlignType RIGHT = new VLineLabelHAlignType(2, "right");
+  public static final VLineLabelHAlignType RIGHT = new VLineLabelHAlignType(RIGHT_TYPE, "right");
   /**
    * Must follow RIGHT, because static initialisers run in order and init() would otherwise hand
    * nulls to Hashtable.put.

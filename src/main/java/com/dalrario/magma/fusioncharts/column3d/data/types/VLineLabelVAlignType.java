@@ -8,16 +8,13 @@ public class VLineLabelVAlignType
   implements Serializable
 {
   public static final int TOP_TYPE = 0;
-  /**
-   * The int passed here must stay equal to TOP_TYPE, and MIDDLE and BOTTOM follow the same rule.
-   */
-  public static final VLineLabelVAlignType TOP = new VLineLabelVAlignType(0, "top");
+  public static final VLineLabelVAlignType TOP = new VLineLabelVAlignType(TOP_TYPE, "top");
   
   public static final int MIDDLE_TYPE = 1;
-  public static final VLineLabelVAlignType MIDDLE = new VLineLabelVAlignType(1, "middle");
+  public static final VLineLabelVAlignType MIDDLE = new VLineLabelVAlignType(MIDDLE_TYPE, "middle");
   
   public static final int BOTTOM_TYPE = 2;
-  public static final VLineLabelVAlignType BOTTOM = new VLineLabelVAlignType(2, "bottom");
+  public static final VLineLabelVAlignType BOTTOM = new VLineLabelVAlignType(BOTTOM_TYPE, "bottom");
   /**
    * Kept below BOTTOM. init() reads the constants, and any still-null member makes Hashtable.put
    * throw during class initialisation.
