@@ -41,18 +41,18 @@ public class DeleteDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
         // than filling in an existing object.
         desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
-            public java.lang.Object getValue( java.lang.Object target ) 
+            public java.lang.Object getValue( java.lang.Object object ) 
                    throws java.lang.IllegalStateException
             {
-                Delete target2 = (Delete) target;
-                return target2.getTargetHref();
+                Delete target = (Delete) object;
+                return target.getTargetHref();
             }
-            public void setValue( java.lang.Object target, java.lang.Object value) 
+            public void setValue( java.lang.Object object, java.lang.Object value) 
                 throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
             {
                 try {
-                    Delete target2 = (Delete) target;
-                    target2.setTargetHref( (java.lang.String) value);
+                    Delete target = (Delete) object;
+                    target.setTargetHref( (java.lang.String) value);
                 } catch (java.lang.Exception ex) {
                     // Any failure, such as a ClassCastException from a wrongly typed value,
                     // becomes an IllegalStateException carrying only the message text. The
@@ -84,20 +84,20 @@ public class DeleteDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
         //  -- _placemarkList
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obrerex.googleearth.Placemark.class, "_placemarkList", "Placemark", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
-            public java.lang.Object getValue( java.lang.Object target ) 
+            public java.lang.Object getValue( java.lang.Object object ) 
                    throws java.lang.IllegalStateException
             {
-                Delete target2 = (Delete) target;
-                return target2.getPlacemark();
+                Delete target = (Delete) object;
+                return target.getPlacemark();
             }
-            public void setValue( java.lang.Object target, java.lang.Object value) 
+            public void setValue( java.lang.Object object, java.lang.Object value) 
                 throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
             {
                 try {
-                    Delete target2 = (Delete) target;
+                    Delete target = (Delete) object;
                     // Called once per Placemark element and appends rather than replaces, so
                     // earlier elements are kept.
-                    target2.addPlacemark( (com.obrerex.googleearth.Placemark) value);
+                    target.addPlacemark( (com.obrerex.googleearth.Placemark) value);
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());
                 }
@@ -124,18 +124,18 @@ public class DeleteDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
         //  -- _groundOverlayList
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obrerex.googleearth.GroundOverlay.class, "_groundOverlayList", "GroundOverlay", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
-            public java.lang.Object getValue( java.lang.Object target ) 
+            public java.lang.Object getValue( java.lang.Object object ) 
                    throws java.lang.IllegalStateException
             {
-                Delete target2 = (Delete) target;
-                return target2.getGroundOverlay();
+                Delete target = (Delete) object;
+                return target.getGroundOverlay();
             }
-            public void setValue( java.lang.Object target, java.lang.Object value) 
+            public void setValue( java.lang.Object object, java.lang.Object value) 
                 throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
             {
                 try {
-                    Delete target2 = (Delete) target;
-                    target2.addGroundOverlay( (com.obrerex.googleearth.GroundOverlay) value);
+                    Delete target = (Delete) object;
+                    target.addGroundOverlay( (com.obrerex.googleearth.GroundOverlay) value);
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());
                 }
@@ -156,18 +156,18 @@ public class DeleteDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
         //  -- _photoOverlayList
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obrerex.googleearth.PhotoOverlay.class, "_photoOverlayList", "PhotoOverlay", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
-            public java.lang.Object getValue( java.lang.Object target ) 
+            public java.lang.Object getValue( java.lang.Object object ) 
                    throws java.lang.IllegalStateException
             {
-                Delete target2 = (Delete) target;
-                return target2.getPhotoOverlay();
+                Delete target = (Delete) object;
+                return target.getPhotoOverlay();
             }
-            public void setValue( java.lang.Object target, java.lang.Object value) 
+            public void setValue( java.lang.Object object, java.lang.Object value) 
                 throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
             {
                 try {
-                    Delete target2 = (Delete) target;
-                    target2.addPhotoOverlay( (com.obrerex.googleearth.PhotoOverlay) value);
+                    Delete target = (Delete) object;
+                    target.addPhotoOverlay( (com.obrerex.googleearth.PhotoOverlay) value);
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());
                 }
@@ -188,18 +188,18 @@ public class DeleteDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
         //  -- _screenOverlayList
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obrerex.googleearth.ScreenOverlay.class, "_screenOverlayList", "ScreenOverlay", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
-            public java.lang.Object getValue( java.lang.Object target ) 
+            public java.lang.Object getValue( java.lang.Object object ) 
                    throws java.lang.IllegalStateException
             {
-                Delete target2 = (Delete) target;
-                return target2.getScreenOverlay();
+                Delete target = (Delete) object;
+                return target.getScreenOverlay();
             }
-            public void setValue( java.lang.Object target, java.lang.Object value) 
+            public void setValue( java.lang.Object object, java.lang.Object value) 
                 throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
             {
                 try {
-                    Delete target2 = (Delete) target;
-                    target2.addScreenOverlay( (com.obrerex.googleearth.ScreenOverlay) value);
+                    Delete target = (Delete) object;
+                    target.addScreenOverlay( (com.obrerex.googleearth.ScreenOverlay) value);
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());
                 }
@@ -220,18 +220,18 @@ public class DeleteDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
         //  -- _styleList
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obrerex.googleearth.Style.class, "_styleList", "Style", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
-            public java.lang.Object getValue( java.lang.Object target ) 
+            public java.lang.Object getValue( java.lang.Object object ) 
                    throws java.lang.IllegalStateException
             {
-                Delete target2 = (Delete) target;
-                return target2.getStyle();
+                Delete target = (Delete) object;
+                return target.getStyle();
             }
-            public void setValue( java.lang.Object target, java.lang.Object value) 
+            public void setValue( java.lang.Object object, java.lang.Object value) 
                 throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
             {
                 try {
-                    Delete target2 = (Delete) target;
-                    target2.addStyle( (com.obrerex.googleearth.Style) value);
+                    Delete target = (Delete) object;
+                    target.addStyle( (com.obrerex.googleearth.Style) value);
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());
                 }
@@ -252,18 +252,18 @@ public class DeleteDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
         //  -- _networkLinkList
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obrerex.googleearth.NetworkLink.class, "_networkLinkList", "NetworkLink", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
-            public java.lang.Object getValue( java.lang.Object target ) 
+            public java.lang.Object getValue( java.lang.Object object ) 
                    throws java.lang.IllegalStateException
             {
-                Delete target2 = (Delete) target;
-                return target2.getNetworkLink();
+                Delete target = (Delete) object;
+                return target.getNetworkLink();
             }
-            public void setValue( java.lang.Object target, java.lang.Object value) 
+            public void setValue( java.lang.Object object, java.lang.Object value) 
                 throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
             {
                 try {
-                    Delete target2 = (Delete) target;
-                    target2.addNetworkLink( (com.obrerex.googleearth.NetworkLink) value);
+                    Delete target = (Delete) object;
+                    target.addNetworkLink( (com.obrerex.googleearth.NetworkLink) value);
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());
                 }
@@ -284,20 +284,20 @@ public class DeleteDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
         //  -- _document
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obrerex.googleearth.Document.class, "_document", "Document", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
-            public java.lang.Object getValue( java.lang.Object target ) 
+            public java.lang.Object getValue( java.lang.Object object ) 
                    throws java.lang.IllegalStateException
             {
-                Delete target2 = (Delete) target;
-                return target2.getDocument();
+                Delete target = (Delete) object;
+                return target.getDocument();
             }
-            public void setValue( java.lang.Object target, java.lang.Object value) 
+            public void setValue( java.lang.Object object, java.lang.Object value) 
                 throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
             {
                 try {
-                    Delete target2 = (Delete) target;
+                    Delete target = (Delete) object;
                     // Single-valued, so a second Document element replaces the first rather than
                     // being added.
-                    target2.setDocument( (com.obrerex.googleearth.Document) value);
+                    target.setDocument( (com.obrerex.googleearth.Document) value);
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());
                 }

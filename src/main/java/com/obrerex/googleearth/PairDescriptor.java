@@ -21,9 +21,6 @@ public class PairDescriptor extends XMLClassDescriptorImpl {
         // With a sequence compositor, children are expected in the order their descriptors are
         // added below, so key must come before styleUrl.
         super.setCompositorAsSequence();
-        Object o = null;
-        Object temp = null;
-        Object tempType = null;
 
         // - Initialize _key field, and it's descriptor
         XMLFieldDescriptorImpl key_Desc = null;
@@ -78,7 +75,6 @@ public class PairDescriptor extends XMLClassDescriptorImpl {
         // - Initialize _styleUrl field, and it's descriptor
         XMLFieldDescriptorImpl styleUrl_Desc = null;
         XMLFieldHandler styleUrl_Handler = null;
-        org.exolab.castor.xml.FieldValidator fieldValidator2 = null;
 
         // This descriptor is added after key's, which places styleUrl second in the sequence.
         styleUrl_Desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_styleUrl", "styleUrl", NodeType.Element);
@@ -109,13 +105,13 @@ public class PairDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(styleUrl_Desc);
 
         // -- validation code for: _styleUrl
-        fieldValidator2 = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         {// -- local scope
-            StringValidator typeValidator2 = new StringValidator();
-            typeValidator2.setWhiteSpace("preserve");
-            fieldValidator2.setValidator(typeValidator2);
+            StringValidator typeValidator = new StringValidator();
+            typeValidator.setWhiteSpace("preserve");
+            fieldValidator.setValidator(typeValidator);
         }
-        styleUrl_Desc.setValidator(fieldValidator2);
+        styleUrl_Desc.setValidator(fieldValidator);
     }
 
     public org.exolab.castor.mapping.AccessMode getAccessMode() {

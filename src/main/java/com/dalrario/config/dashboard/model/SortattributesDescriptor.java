@@ -38,14 +38,13 @@ public class SortattributesDescriptor extends org.exolab.castor.xml.util.XMLClas
         // Sequence compositor: child elements are expected in the order their field descriptors
         // are added below.
         this.setCompositorAsSequence();
-        final org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
-        org.exolab.castor.xml.XMLFieldHandler xmlHandler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         // -- initialize element descriptors
 
         // -- _sortattributeList
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
                 com.dalrario.config.dashboard.model.Sortattribute.class, "_sortattributeList",
                 "sortattribute", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -78,18 +77,18 @@ public class SortattributesDescriptor extends org.exolab.castor.xml.util.XMLClas
                 return new com.dalrario.config.dashboard.model.Sortattribute();
             }
         };
-        desc2.setHandler(handler);
+        desc.setHandler(handler);
         // Multivalued makes Castor iterate the array from getValue and call setValue for each
         // repeated element.
-        desc2.setMultivalued(true);
-        this.addFieldDescriptor(desc2);
+        desc.setMultivalued(true);
+        this.addFieldDescriptor(desc);
 
         // -- validation code for: _sortattributeList
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // Zero occurrences are allowed, so an empty sortattributes element validates. No maximum
         // is set.
         fieldValidator.setMinOccurs(0);
-        desc2.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
     }
 
     // -----------/

@@ -42,14 +42,13 @@ public class SummarydashboardtypeDescriptor extends
 		// Sequence compositor: aggregateattributes, groupattributes, sortattributes and
 		// summarytabbedviewdashboards are expected in the order added below.
 		this.setCompositorAsSequence();
-		final org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 		org.exolab.castor.mapping.FieldHandler handler = null;
-		org.exolab.castor.xml.XMLFieldHandler xmlHandler = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 		// -- initialize element descriptors
 
 		// -- _aggregateattributes
-		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.dalrario.config.dashboard.model.Aggregateattributes.class,
 				"_aggregateattributes", "aggregateattributes",
 				org.exolab.castor.xml.NodeType.Element);
@@ -82,17 +81,17 @@ public class SummarydashboardtypeDescriptor extends
 				return new com.dalrario.config.dashboard.model.Aggregateattributes();
 			}
 		};
-		desc2.setHandler(handler);
+		desc.setHandler(handler);
 		// Single-valued, so each setValue replaces the previous holder.
-		desc2.setMultivalued(false);
-		this.addFieldDescriptor(desc2);
+		desc.setMultivalued(false);
+		this.addFieldDescriptor(desc);
 
 		// -- validation code for: _aggregateattributes
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		// No occurrence bounds are set on this validator.
-		desc2.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 		// -- _groupattributes
-		desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.dalrario.config.dashboard.model.Groupattributes.class,
 				"_groupattributes", "groupattributes",
 				org.exolab.castor.xml.NodeType.Element);
@@ -121,15 +120,15 @@ public class SummarydashboardtypeDescriptor extends
 				return new com.dalrario.config.dashboard.model.Groupattributes();
 			}
 		};
-		desc2.setHandler(handler);
-		desc2.setMultivalued(false);
-		this.addFieldDescriptor(desc2);
+		desc.setHandler(handler);
+		desc.setMultivalued(false);
+		this.addFieldDescriptor(desc);
 
 		// -- validation code for: _groupattributes
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
-		desc2.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 		// -- _sortattributes
-		desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.dalrario.config.dashboard.model.Sortattributes.class,
 				"_sortattributes", "sortattributes",
 				org.exolab.castor.xml.NodeType.Element);
@@ -159,16 +158,16 @@ public class SummarydashboardtypeDescriptor extends
 				return new com.dalrario.config.dashboard.model.Sortattributes();
 			}
 		};
-		desc2.setHandler(handler);
+		desc.setHandler(handler);
 		// Single-valued: one Sortattributes holder, which in turn holds the list.
-		desc2.setMultivalued(false);
-		this.addFieldDescriptor(desc2);
+		desc.setMultivalued(false);
+		this.addFieldDescriptor(desc);
 
 		// -- validation code for: _sortattributes
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
-		desc2.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 		// -- _summarytabbedviewdashboards
-		desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.dalrario.config.dashboard.model.Summarytabbedviewdashboards.class,
 				"_summarytabbedviewdashboards", "summarytabbedviewdashboards",
 				org.exolab.castor.xml.NodeType.Element);
@@ -197,13 +196,13 @@ public class SummarydashboardtypeDescriptor extends
 				return new com.dalrario.config.dashboard.model.Summarytabbedviewdashboards();
 			}
 		};
-		desc2.setHandler(handler);
-		desc2.setMultivalued(false);
-		this.addFieldDescriptor(desc2);
+		desc.setHandler(handler);
+		desc.setMultivalued(false);
+		this.addFieldDescriptor(desc);
 
 		// -- validation code for: _summarytabbedviewdashboards
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
-		desc2.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 	}
 
 	// -----------/

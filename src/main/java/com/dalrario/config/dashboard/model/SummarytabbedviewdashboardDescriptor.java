@@ -39,18 +39,17 @@ public class SummarytabbedviewdashboardDescriptor extends
         // Sequence compositor: dashboardid, dashboardlabel and detailidentifier are expected in
         // the order added below.
         this.setCompositorAsSequence();
-        final org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
-        org.exolab.castor.xml.XMLFieldHandler xmlHandler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         // -- initialize element descriptors
 
         // -- _dashboardid
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
                 java.lang.String.class, "_dashboardid", "dashboardid", org.exolab.castor.xml.NodeType.Element);
         // Immutable: Castor builds the String from the element text and passes it to setValue,
         // rather than creating an object and filling it.
-        desc2.setImmutable(true);
+        desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             @Override
             public Object getValue(final java.lang.Object object) throws IllegalStateException {
@@ -78,25 +77,25 @@ public class SummarytabbedviewdashboardDescriptor extends
                 return null;
             }
         };
-        desc2.setHandler(handler);
+        desc.setHandler(handler);
         // Single-valued, so a later value replaces an earlier one.
-        desc2.setMultivalued(false);
-        this.addFieldDescriptor(desc2);
+        desc.setMultivalued(false);
+        this.addFieldDescriptor(desc);
 
         // -- validation code for: _dashboardid
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // Only whitespace handling is configured. No length, pattern or occurrence limit is set.
-        final org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+        final org.exolab.castor.xml.validators.StringValidator dashboardidValidator = new org.exolab.castor.xml.validators.StringValidator();
         // "preserve" keeps the text exactly as written, with no collapsing or replacing of spaces,
         // tabs or line breaks.
-        typeValidator.setWhiteSpace("preserve");
-        fieldValidator.setValidator(typeValidator);
-        desc2.setValidator(fieldValidator);
+        dashboardidValidator.setWhiteSpace("preserve");
+        fieldValidator.setValidator(dashboardidValidator);
+        desc.setValidator(fieldValidator);
         // -- _dashboardlabel
-        desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
                 "_dashboardlabel", "dashboardlabel", org.exolab.castor.xml.NodeType.Element);
         // Same immutable String handling as dashboardid.
-        desc2.setImmutable(true);
+        desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             @Override
             public Object getValue(final java.lang.Object object) throws IllegalStateException {
@@ -120,22 +119,22 @@ public class SummarytabbedviewdashboardDescriptor extends
                 return null;
             }
         };
-        desc2.setHandler(handler);
-        desc2.setMultivalued(false);
-        this.addFieldDescriptor(desc2);
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        this.addFieldDescriptor(desc);
 
         // -- validation code for: _dashboardlabel
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        final org.exolab.castor.xml.validators.StringValidator typeValidator2 = new org.exolab.castor.xml.validators.StringValidator();
+        final org.exolab.castor.xml.validators.StringValidator dashboardlabelValidator = new org.exolab.castor.xml.validators.StringValidator();
         // Whitespace is preserved, as for dashboardid.
-        typeValidator2.setWhiteSpace("preserve");
-        fieldValidator.setValidator(typeValidator2);
-        desc2.setValidator(fieldValidator);
+        dashboardlabelValidator.setWhiteSpace("preserve");
+        fieldValidator.setValidator(dashboardlabelValidator);
+        desc.setValidator(fieldValidator);
         // -- _detailidentifier
-        desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
                 "_detailidentifier", "detailidentifier", org.exolab.castor.xml.NodeType.Element);
         // Same immutable String handling as dashboardid.
-        desc2.setImmutable(true);
+        desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             @Override
             public Object getValue(final java.lang.Object object) throws IllegalStateException {
@@ -159,17 +158,17 @@ public class SummarytabbedviewdashboardDescriptor extends
                 return null;
             }
         };
-        desc2.setHandler(handler);
-        desc2.setMultivalued(false);
-        this.addFieldDescriptor(desc2);
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        this.addFieldDescriptor(desc);
 
         // -- validation code for: _detailidentifier
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        final org.exolab.castor.xml.validators.StringValidator typeValidator3 = new org.exolab.castor.xml.validators.StringValidator();
+        final org.exolab.castor.xml.validators.StringValidator detailidentifierValidator = new org.exolab.castor.xml.validators.StringValidator();
         // Whitespace is preserved, as for dashboardid.
-        typeValidator3.setWhiteSpace("preserve");
-        fieldValidator.setValidator(typeValidator3);
-        desc2.setValidator(fieldValidator);
+        detailidentifierValidator.setWhiteSpace("preserve");
+        fieldValidator.setValidator(detailidentifierValidator);
+        desc.setValidator(fieldValidator);
     }
 
     // -----------/

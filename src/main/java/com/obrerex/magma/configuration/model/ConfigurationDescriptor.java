@@ -83,10 +83,10 @@ public class ConfigurationDescriptor extends org.exolab.castor.xml.util.XMLClass
 		// -- validation code for: _name
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		{ // -- local scope
-			final org.exolab.castor.xml.validators.StringValidator string1 = new org.exolab.castor.xml.validators.StringValidator();
+			final org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
 			// The name is validated as written, with no whitespace collapsing or replacement.
-			string1.setWhiteSpace("preserve");
-			fieldValidator.setValidator(string1);
+			typeValidator.setWhiteSpace("preserve");
+			fieldValidator.setValidator(typeValidator);
 		}
 		desc.setValidator(fieldValidator);
 		// -- initialize element descriptors

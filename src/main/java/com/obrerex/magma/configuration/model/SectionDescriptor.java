@@ -83,9 +83,9 @@ public class SectionDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
 		// -- validation code for: _name
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		{ // -- local scope
-			final org.exolab.castor.xml.validators.StringValidator string1 = new org.exolab.castor.xml.validators.StringValidator();
-			string1.setWhiteSpace("preserve");
-			fieldValidator.setValidator(string1);
+			final org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+			typeValidator.setWhiteSpace("preserve");
+			fieldValidator.setValidator(typeValidator);
 		}
 		desc.setValidator(fieldValidator);
 		// -- initialize element descriptors
@@ -130,10 +130,10 @@ public class SectionDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
 		// Together with the multivalued setting above, value may be absent or repeat.
 		fieldValidator.setMinOccurs(0);
 		{ // -- local scope
-			final org.exolab.castor.xml.validators.StringValidator string2 = new org.exolab.castor.xml.validators.StringValidator();
+			final org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
 			// Value text is validated as written, with no whitespace normalization.
-			string2.setWhiteSpace("preserve");
-			fieldValidator.setValidator(string2);
+			typeValidator.setWhiteSpace("preserve");
+			fieldValidator.setValidator(typeValidator);
 		}
 		desc.setValidator(fieldValidator);
 
