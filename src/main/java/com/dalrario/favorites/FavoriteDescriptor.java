@@ -29,17 +29,17 @@ public class FavoriteDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         setCompositorAsSequence();
     
         // -- initialize attribute and element descriptors
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl target = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
     
         // -- _name
-        target =
+        desc =
                 new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_name", "name",
                         org.exolab.castor.xml.NodeType.Attribute);
         // Marking the String type immutable makes Castor build the value from the attribute text
         // and pass it to setValue whole, instead of creating and filling an instance.
-        target.setImmutable(true);
+        desc.setImmutable(true);
         // Bridges Castor's untyped calls to Favorite's typed accessors. A non-Favorite obj fails
         // the cast.
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -68,25 +68,25 @@ public class FavoriteDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 return null;
             }
         };
-        target.setHandler(handler);
-        addFieldDescriptor(target);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
     
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        final StringValidator field_1_stringValidator = new StringValidator();
+        final StringValidator nameValidator = new StringValidator();
         // "preserve" keeps leading, trailing and repeated whitespace exactly as written rather
         // than collapsing it. The other string fields repeat this setting.
-        field_1_stringValidator.setWhiteSpace("preserve");
-        fieldValidator.setValidator(field_1_stringValidator);
-        // The validator belongs to the name descriptor. It must be set before target is reassigned
+        nameValidator.setWhiteSpace("preserve");
+        fieldValidator.setValidator(nameValidator);
+        // The validator belongs to the name descriptor. It must be set before desc is reassigned
         // for lookat.
-        target.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         // -- _lookat
-        target =
+        desc =
                 new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_lookat", "lookat",
                         org.exolab.castor.xml.NodeType.Attribute);
         // Same handler shape as name, bound to getLookat/setLookat. Only the XML name and
         // accessors differ from block to block.
-        target.setImmutable(true);
+        desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(final java.lang.Object obj)
                     throws java.lang.IllegalStateException {
@@ -108,19 +108,19 @@ public class FavoriteDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 return null;
             }
         };
-        target.setHandler(handler);
-        addFieldDescriptor(target);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
     
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        final StringValidator field_2_stringValidator = new StringValidator();
-        field_2_stringValidator.setWhiteSpace("preserve");
-        fieldValidator.setValidator(field_2_stringValidator);
-        target.setValidator(fieldValidator);
+        final StringValidator lookatValidator = new StringValidator();
+        lookatValidator.setWhiteSpace("preserve");
+        fieldValidator.setValidator(lookatValidator);
+        desc.setValidator(fieldValidator);
         // -- _version
-        target =
+        desc =
                 new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_version",
                         "version", org.exolab.castor.xml.NodeType.Attribute);
-        target.setImmutable(true);
+        desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(final java.lang.Object obj)
                     throws java.lang.IllegalStateException {
@@ -142,19 +142,19 @@ public class FavoriteDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 return null;
             }
         };
-        target.setHandler(handler);
-        addFieldDescriptor(target);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
     
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        final StringValidator field_3_stringValidator = new StringValidator();
-        field_3_stringValidator.setWhiteSpace("preserve");
-        fieldValidator.setValidator(field_3_stringValidator);
-        target.setValidator(fieldValidator);
+        final StringValidator versionValidator = new StringValidator();
+        versionValidator.setWhiteSpace("preserve");
+        fieldValidator.setValidator(versionValidator);
+        desc.setValidator(fieldValidator);
         // -- _viewerLayout
-        target =
+        desc =
                 new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_viewerLayout",
                         "viewerLayout", org.exolab.castor.xml.NodeType.Attribute);
-        target.setImmutable(true);
+        desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(final java.lang.Object obj)
                     throws java.lang.IllegalStateException {
@@ -176,19 +176,19 @@ public class FavoriteDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 return null;
             }
         };
-        target.setHandler(handler);
-        addFieldDescriptor(target);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
     
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        final StringValidator field_4_stringValidator = new StringValidator();
-        field_4_stringValidator.setWhiteSpace("preserve");
-        fieldValidator.setValidator(field_4_stringValidator);
-        target.setValidator(fieldValidator);
+        final StringValidator viewerLayoutValidator = new StringValidator();
+        viewerLayoutValidator.setWhiteSpace("preserve");
+        fieldValidator.setValidator(viewerLayoutValidator);
+        desc.setValidator(fieldValidator);
         // -- _dashboardLayout
-        target =
+        desc =
                 new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_dashboardLayout",
                         "dashboardLayout", org.exolab.castor.xml.NodeType.Attribute);
-        target.setImmutable(true);
+        desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(final java.lang.Object obj)
                     throws java.lang.IllegalStateException {
@@ -210,19 +210,19 @@ public class FavoriteDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 return null;
             }
         };
-        target.setHandler(handler);
-        addFieldDescriptor(target);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
     
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        final StringValidator field_5_stringValidator = new StringValidator();
-        field_5_stringValidator.setWhiteSpace("preserve");
-        fieldValidator.setValidator(field_5_stringValidator);
-        target.setValidator(fieldValidator);
+        final StringValidator dashboardLayoutValidator = new StringValidator();
+        dashboardLayoutValidator.setWhiteSpace("preserve");
+        fieldValidator.setValidator(dashboardLayoutValidator);
+        desc.setValidator(fieldValidator);
         // -- _expandState
-        target =
+        desc =
                 new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_expandState",
                         "expandState", org.exolab.castor.xml.NodeType.Attribute);
-        target.setImmutable(true);
+        desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(final java.lang.Object obj)
                     throws java.lang.IllegalStateException {
@@ -244,19 +244,19 @@ public class FavoriteDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 return null;
             }
         };
-        target.setHandler(handler);
-        addFieldDescriptor(target);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
     
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        final StringValidator field_6_stringValidator = new StringValidator();
-        field_6_stringValidator.setWhiteSpace("preserve");
-        fieldValidator.setValidator(field_6_stringValidator);
-        target.setValidator(fieldValidator);
+        final StringValidator expandStateValidator = new StringValidator();
+        expandStateValidator.setWhiteSpace("preserve");
+        fieldValidator.setValidator(expandStateValidator);
+        desc.setValidator(fieldValidator);
         // -- _listType
-        target =
+        desc =
                 new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_listType", "listType",
                         org.exolab.castor.xml.NodeType.Attribute);
-        target.setImmutable(true);
+        desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(final java.lang.Object obj)
                     throws java.lang.IllegalStateException {
@@ -278,16 +278,16 @@ public class FavoriteDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 return null;
             }
         };
-        target.setHandler(handler);
-        addFieldDescriptor(target);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
     
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        final StringValidator field_7_stringValidator = new StringValidator();
-        field_7_stringValidator.setWhiteSpace("preserve");
-        fieldValidator.setValidator(field_7_stringValidator);
-        target.setValidator(fieldValidator);
+        final StringValidator listTypeValidator = new StringValidator();
+        listTypeValidator.setWhiteSpace("preserve");
+        fieldValidator.setValidator(listTypeValidator);
+        desc.setValidator(fieldValidator);
         // -- _layers
-        target =
+        desc =
                 new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.dalrario.favorites.Layers.class,
                         "_layers", "layers", org.exolab.castor.xml.NodeType.Element);
         // Layers is a complex child, so it is not marked immutable. newInstance supplies an empty
@@ -315,22 +315,22 @@ public class FavoriteDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 return new Layers();
             }
         };
-        target.setHandler(handler);
+        desc.setHandler(handler);
         // Single-valued: setLayers holds one Layers object rather than appending to a list.
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
     
         // No type validator is attached here. Only FieldValidator's default occurrence rules apply
         // to layers.
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        target.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         // -- _gelayers
-        target =
+        desc =
                 new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_gelayers",
                         "gelayers", org.exolab.castor.xml.NodeType.Element);
         // gelayers is a String like the attributes above, but it is read from and written as
         // element text, not as an attribute.
-        target.setImmutable(true);
+        desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(final java.lang.Object obj)
                     throws java.lang.IllegalStateException {
@@ -352,20 +352,20 @@ public class FavoriteDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 return null;
             }
         };
-        target.setHandler(handler);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
     
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        final StringValidator field_8_stringValidator = new StringValidator();
-        field_8_stringValidator.setWhiteSpace("preserve");
-        fieldValidator.setValidator(field_8_stringValidator);
-        target.setValidator(fieldValidator);
+        final StringValidator gelayersValidator = new StringValidator();
+        gelayersValidator.setWhiteSpace("preserve");
+        fieldValidator.setValidator(gelayersValidator);
+        desc.setValidator(fieldValidator);
         // -- _gecontrols
-        target =
+        desc =
                 new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_gecontrols",
                         "gecontrols", org.exolab.castor.xml.NodeType.Element);
-        target.setImmutable(true);
+        desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(final java.lang.Object obj)
                     throws java.lang.IllegalStateException {
@@ -387,22 +387,22 @@ public class FavoriteDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 return null;
             }
         };
-        target.setHandler(handler);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
     
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        final StringValidator field_9_stringValidator = new StringValidator();
-        field_9_stringValidator.setWhiteSpace("preserve");
-        fieldValidator.setValidator(field_9_stringValidator);
-        target.setValidator(fieldValidator);
+        final StringValidator gecontrolsValidator = new StringValidator();
+        gecontrolsValidator.setWhiteSpace("preserve");
+        fieldValidator.setValidator(gecontrolsValidator);
+        desc.setValidator(fieldValidator);
         // -- _rubberbands
-        target =
+        desc =
                 new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_rubberbands",
                         "rubberbands", org.exolab.castor.xml.NodeType.Element);
         // rubberbands is element text. Its whitespace is preserved as-is, which matters for
         // multi-line content.
-        target.setImmutable(true);
+        desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(final java.lang.Object obj)
                     throws java.lang.IllegalStateException {
@@ -424,20 +424,20 @@ public class FavoriteDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 return null;
             }
         };
-        target.setHandler(handler);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
     
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        final StringValidator field_10_stringValidator = new StringValidator();
-        field_10_stringValidator.setWhiteSpace("preserve");
-        fieldValidator.setValidator(field_10_stringValidator);
-        target.setValidator(fieldValidator);
+        final StringValidator rubberbandsValidator = new StringValidator();
+        rubberbandsValidator.setWhiteSpace("preserve");
+        fieldValidator.setValidator(rubberbandsValidator);
+        desc.setValidator(fieldValidator);
         // -- _applyregiontype
-        target =
+        desc =
                 new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_applyregiontype",
                         "applyregiontype", org.exolab.castor.xml.NodeType.Element);
-        target.setImmutable(true);
+        desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(final java.lang.Object obj)
                     throws java.lang.IllegalStateException {
@@ -459,17 +459,17 @@ public class FavoriteDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 return null;
             }
         };
-        target.setHandler(handler);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
     
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        final StringValidator field_11_stringValidator = new StringValidator();
-        field_11_stringValidator.setWhiteSpace("preserve");
-        fieldValidator.setValidator(field_11_stringValidator);
-        target.setValidator(fieldValidator);
+        final StringValidator applyregiontypeValidator = new StringValidator();
+        applyregiontypeValidator.setWhiteSpace("preserve");
+        fieldValidator.setValidator(applyregiontypeValidator);
+        desc.setValidator(fieldValidator);
         // -- _buttons
-        target =
+        desc =
                 new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.dalrario.favorites.Buttons.class,
                         "_buttons", "buttons", org.exolab.castor.xml.NodeType.Element);
         // Same pattern as layers: an empty Buttons is created per element and filled by Castor
@@ -495,20 +495,20 @@ public class FavoriteDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 return new Buttons();
             }
         };
-        target.setHandler(handler);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
     
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // Like layers, buttons carries no content validator of its own here.
-        target.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         // -- _bingmaplayout
-        target =
+        desc =
                 new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_bingmaplayout",
                         "bingmaplayout", org.exolab.castor.xml.NodeType.Element);
         // bingmaplayout is added last, so it is the final element in the sequence. A new element
         // appended after it becomes the last expected child.
-        target.setImmutable(true);
+        desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(final java.lang.Object obj)
                     throws java.lang.IllegalStateException {
@@ -530,15 +530,15 @@ public class FavoriteDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 return null;
             }
         };
-        target.setHandler(handler);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
     
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        final StringValidator field_12_stringValidator = new StringValidator();
-        field_12_stringValidator.setWhiteSpace("preserve");
-        fieldValidator.setValidator(field_12_stringValidator);
-        target.setValidator(fieldValidator);
+        final StringValidator bingmaplayoutValidator = new StringValidator();
+        bingmaplayoutValidator.setWhiteSpace("preserve");
+        fieldValidator.setValidator(bingmaplayoutValidator);
+        desc.setValidator(fieldValidator);
     }
 
     // -----------/

@@ -36,9 +36,7 @@ public class ChangeDescriptor extends XMLClassDescriptorImpl
         // targetHref, Placemark, GroundOverlay, PhotoOverlay, ScreenOverlay, Style, NetworkLink,
         // Document. Moving one of the blocks below changes the element order Castor expects and
         // writes.
-        org.exolab.castor.mapping.FieldDescriptor fieldDescriptor = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
-        org.exolab.castor.xml.TypeValidator typeValidator = null;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
 

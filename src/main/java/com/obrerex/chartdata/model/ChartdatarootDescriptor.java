@@ -34,10 +34,7 @@ public class ChartdatarootDescriptor extends XMLClassDescriptorImpl {
     // Reordering the addFieldDescriptor calls changes the element order.
     setCompositorAsSequence();
 
-    java.lang.Object[] arguments;
-
     // -- _minvalue
-    arguments = null;
     XMLFieldDescriptorImpl minvalueDesc = new XMLFieldDescriptorImpl(
         double.class, "_minvalue", "minvalue", NodeType.Attribute);
     // minvalue is a primitive double, so presence is tracked by hasMinvalue. The handler reports
@@ -92,7 +89,6 @@ public class ChartdatarootDescriptor extends XMLClassDescriptorImpl {
     }
     minvalueDesc.setValidator(minvalueValidator);
     // -- _maxvalue
-    arguments = null;
     XMLFieldDescriptorImpl maxvalueDesc = new XMLFieldDescriptorImpl(
         double.class, "_maxvalue", "maxvalue", NodeType.Attribute);
     // Same has/delete pattern as minvalue: an unset maxvalue reads as null, and a null write
@@ -138,7 +134,6 @@ public class ChartdatarootDescriptor extends XMLClassDescriptorImpl {
     }
     maxvalueDesc.setValidator(maxvalueValidator);
     // -- _mindate
-    arguments = null;
     XMLFieldDescriptorImpl mindateDesc = new XMLFieldDescriptorImpl(
         java.lang.String.class, "_mindate", "mindate",
         org.exolab.castor.xml.NodeType.Attribute);
@@ -182,7 +177,6 @@ public class ChartdatarootDescriptor extends XMLClassDescriptorImpl {
     }
     mindateDesc.setValidator(mindateValidator);
     // -- _maxdate
-    arguments = null;
     XMLFieldDescriptorImpl maxdateDesc = new XMLFieldDescriptorImpl(
         java.lang.String.class, "_maxdate", "maxdate",
         org.exolab.castor.xml.NodeType.Attribute);
@@ -223,7 +217,6 @@ public class ChartdatarootDescriptor extends XMLClassDescriptorImpl {
     }
     maxdateDesc.setValidator(maxdateValidator);
     // -- _chartdataList
-    arguments = null;
     XMLFieldDescriptorImpl chartdataDesc = new XMLFieldDescriptorImpl(
         Chartdata.class, "_chartdataList", "chartdata", NodeType.Element);
     // getValue returns the whole chartdata array, while setValue adds one item per call. Repeated
@@ -265,7 +258,6 @@ public class ChartdatarootDescriptor extends XMLClassDescriptorImpl {
     }
     chartdataDesc.setValidator(chartdataValidator);
     // -- _dashboardconfiguration
-    arguments = null;
     XMLFieldDescriptorImpl dashboardconfigurationDesc = new XMLFieldDescriptorImpl(
         java.lang.String.class, "_dashboardconfiguration",
         "dashboardconfiguration",

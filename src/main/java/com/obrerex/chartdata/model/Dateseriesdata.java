@@ -25,9 +25,7 @@ public class Dateseriesdata implements java.io.Serializable {
 
   public Dateseriesdata() {
     super();
-    @SuppressWarnings("unchecked")
-    java.util.Vector tmpVector = new java.util.Vector();
-    this._eventList = tmpVector;
+    this._eventList = new java.util.Vector();
     this._attributeList = new java.util.Vector<Attribute>();
   }
 

@@ -35,10 +35,7 @@ public class DateseriesdataDescriptor extends XMLClassDescriptorImpl {
     // descriptors are added below.
     setCompositorAsSequence();
 
-    java.lang.Object[] arguments;
-
     // -- _date
-    arguments = null;
     XMLFieldDescriptorImpl dateDesc = new XMLFieldDescriptorImpl(
         java.lang.String.class, "_date", "date",
         org.exolab.castor.xml.NodeType.Attribute);
@@ -87,7 +84,6 @@ public class DateseriesdataDescriptor extends XMLClassDescriptorImpl {
     }
     dateDesc.setValidator(dateValidator);
     // -- _value
-    arguments = null;
     XMLFieldDescriptorImpl valueDesc = new XMLFieldDescriptorImpl(
         java.lang.String.class, "_value", "value",
         org.exolab.castor.xml.NodeType.Attribute);
@@ -129,7 +125,6 @@ public class DateseriesdataDescriptor extends XMLClassDescriptorImpl {
     }
     valueDesc.setValidator(valueValidator);
     // -- _value1
-    arguments = null;
     XMLFieldDescriptorImpl value1Desc = new XMLFieldDescriptorImpl(
         java.lang.String.class, "_value1", "value1",
         org.exolab.castor.xml.NodeType.Attribute);
@@ -170,7 +165,6 @@ public class DateseriesdataDescriptor extends XMLClassDescriptorImpl {
     }
     value1Desc.setValidator(value1Validator);
     // -- _eventList
-    arguments = null;
     XMLFieldDescriptorImpl eventDesc = new XMLFieldDescriptorImpl(
         Event.class, "_eventList", "event", NodeType.Element);
     // Reads return the whole event array, while each write appends one Event. Repeated event
@@ -212,7 +206,6 @@ public class DateseriesdataDescriptor extends XMLClassDescriptorImpl {
     }
     eventDesc.setValidator(eventValidator);
     // -- _attributeList
-    arguments = null;
     XMLFieldDescriptorImpl attributeDesc = new XMLFieldDescriptorImpl(
         Attribute.class, "_attributeList", "attribute", NodeType.Element);
     attributeDesc.setHandler(new XMLFieldHandler() {

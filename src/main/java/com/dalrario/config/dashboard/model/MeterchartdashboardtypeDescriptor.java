@@ -27,7 +27,6 @@ public class MeterchartdashboardtypeDescriptor extends Baseattributedashboardtyp
 
          org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
-        org.exolab.castor.xml.TypeValidator typeValidator = null;
 
          {
         	//-- initialize element descriptors
@@ -130,8 +129,8 @@ public class MeterchartdashboardtypeDescriptor extends Baseattributedashboardtyp
             { //-- local scope
               // Only checks that the text is an integer. No bounds are set, so 0 or -3 columns
               // still validate.
-              org.exolab.castor.xml.validators.IntegerValidator iVal = new org.exolab.castor.xml.validators.IntegerValidator();
-              fieldValidator.setValidator(iVal);
+              org.exolab.castor.xml.validators.IntegerValidator typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+              fieldValidator.setValidator(typeValidator);
             }
             desc.setValidator(fieldValidator);
             
