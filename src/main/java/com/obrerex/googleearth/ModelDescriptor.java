@@ -48,7 +48,7 @@ public class ModelDescriptor extends XMLClassDescriptorImpl {
 		// -- _items
 		XMLFieldDescriptorImpl desc = new XMLFieldDescriptorImpl(
 				com.obrerex.googleearth.ModelItem.class, "_items",
-				(String) null, org.exolab.castor.xml.NodeType.Element);
+				null, org.exolab.castor.xml.NodeType.Element);
 		// getValue hands Castor a fresh array of all items. setValue adds one item per call, so
 		// items read from a document keep their order.
 		desc.setHandler(new XMLFieldHandler() {

@@ -29,7 +29,7 @@ public class RenditionsDescriptor extends XMLClassDescriptorImpl {
         super();
         xmlName = "renditions";
 
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 //-- set grouping compositor
@@ -37,10 +37,10 @@ public class RenditionsDescriptor extends XMLClassDescriptorImpl {
 //-- initialize attribute descriptors
 
 //-- _image
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_image", "image", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_image", "image", org.exolab.castor.xml.NodeType.Attribute);
         // String values cannot change in place, so the handler always stores a new value instead
         // of updating an existing one.
-        temp.setImmutable(true);
+        desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
 
             public java.lang.Object getValue(final java.lang.Object object) throws java.lang.IllegalStateException {
@@ -65,8 +65,8 @@ public class RenditionsDescriptor extends XMLClassDescriptorImpl {
                 return null;
             }
         };
-        temp.setHandler(handler);
-        addFieldDescriptor(temp);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
 
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
@@ -75,9 +75,9 @@ public class RenditionsDescriptor extends XMLClassDescriptorImpl {
             typeValidator.setWhiteSpace("preserve");
             fieldValidator.setValidator(typeValidator);
         }
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
 //-- _imageHeight
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Float.TYPE, "_imageHeight", "imageHeight", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Float.TYPE, "_imageHeight", "imageHeight", org.exolab.castor.xml.NodeType.Attribute);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
 
             public java.lang.Object getValue(final java.lang.Object object) throws java.lang.IllegalStateException {
@@ -110,17 +110,17 @@ public class RenditionsDescriptor extends XMLClassDescriptorImpl {
                 return null;
             }
         };
-        temp.setHandler(handler);
-        addFieldDescriptor(temp);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
 
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             org.exolab.castor.xml.validators.FloatValidator typeValidator = new org.exolab.castor.xml.validators.FloatValidator();
             fieldValidator.setValidator(typeValidator);
         }
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
 //-- _imageWidth
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Float.TYPE, "_imageWidth", "imageWidth", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Float.TYPE, "_imageWidth", "imageWidth", org.exolab.castor.xml.NodeType.Attribute);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
 
             public java.lang.Object getValue(final java.lang.Object object) throws java.lang.IllegalStateException {
@@ -152,19 +152,19 @@ public class RenditionsDescriptor extends XMLClassDescriptorImpl {
                 return null;
             }
         };
-        temp.setHandler(handler);
-        addFieldDescriptor(temp);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
 
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             org.exolab.castor.xml.validators.FloatValidator typeValidator = new org.exolab.castor.xml.validators.FloatValidator();
             fieldValidator.setValidator(typeValidator);
         }
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
 //-- initialize element descriptors
 
 //-- _renditionAtomList
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(RenditionAtom.class, "_renditionAtomList", "RenditionAtom", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(RenditionAtom.class, "_renditionAtomList", "RenditionAtom", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
 
             public java.lang.Object getValue(final java.lang.Object object) throws java.lang.IllegalStateException {
@@ -190,16 +190,16 @@ public class RenditionsDescriptor extends XMLClassDescriptorImpl {
                 return new RenditionAtom();
             }
         };
-        temp.setHandler(handler);
+        desc.setHandler(handler);
         // Multivalued, so every occurrence of the element goes through setValue instead of
         // replacing the last one.
-        temp.setMultivalued(true);
-        addFieldDescriptor(temp);
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
 
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // No upper bound is set, so zero or more RenditionAtom elements are valid.
         fieldValidator.setMinOccurs(0);
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
     }
 
     /**

@@ -148,9 +148,9 @@ public class Afelements implements java.io.Serializable {
             final int index) {
         // Read before removing so the removed element can be returned. An out-of-range index
         // throws before anything is removed.
-        java.lang.Object obj = _afelementList.elementAt(index);
+        com.dalrario.stapiaf.model.Afelement obj = _afelementList.elementAt(index);
         _afelementList.removeElementAt(index);
-        return (com.dalrario.stapiaf.model.Afelement) obj;
+        return obj;
     }
 
     public void removeAllAfelement(

@@ -21,7 +21,7 @@ public class AfelementsDescriptor extends XMLClassDescriptorImpl {
         super();
         xmlName = "afelements";
 
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 //-- set grouping compositor
@@ -29,7 +29,7 @@ public class AfelementsDescriptor extends XMLClassDescriptorImpl {
 //-- initialize element descriptors
 
 //-- _afelementList
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Afelement.class, "_afelementList", "afelement", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Afelement.class, "_afelementList", "afelement", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
 
             public java.lang.Object getValue(final java.lang.Object object) throws java.lang.IllegalStateException {
@@ -56,16 +56,16 @@ public class AfelementsDescriptor extends XMLClassDescriptorImpl {
                 return new Afelement();
             }
         };
-        temp.setHandler(handler);
+        desc.setHandler(handler);
         // Multivalued, so repeated "afelement" elements accumulate instead of overwriting each
         // other.
-        temp.setMultivalued(true);
-        addFieldDescriptor(temp);
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
 
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // No upper bound is set, so an empty "afelements" element is valid.
         fieldValidator.setMinOccurs(0);
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
     }
 
     /**

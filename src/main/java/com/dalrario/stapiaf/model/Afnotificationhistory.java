@@ -149,9 +149,9 @@ public class Afnotificationhistory implements java.io.Serializable {
             final int index) {
         // Read before removing so the removed notification can be returned. An out-of-range index
         // throws before anything is removed.
-        java.lang.Object obj = _afnotificationList.elementAt(index);
+        com.dalrario.stapiaf.model.Afnotification obj = _afnotificationList.elementAt(index);
         _afnotificationList.removeElementAt(index);
-        return (com.dalrario.stapiaf.model.Afnotification) obj;
+        return obj;
     }
 
     public void removeAllAfnotification(

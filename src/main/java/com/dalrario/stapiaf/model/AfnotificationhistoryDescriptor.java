@@ -22,7 +22,7 @@ public class AfnotificationhistoryDescriptor extends XMLClassDescriptorImpl {
         super();
         xmlName = "afnotificationhistory";
 
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 //-- set grouping compositor
@@ -30,7 +30,7 @@ public class AfnotificationhistoryDescriptor extends XMLClassDescriptorImpl {
 //-- initialize element descriptors
 
 //-- _afnotificationList
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Afnotification.class, "_afnotificationList", "afnotification", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Afnotification.class, "_afnotificationList", "afnotification", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
 
             public java.lang.Object getValue(final java.lang.Object object) throws java.lang.IllegalStateException {
@@ -58,16 +58,16 @@ public class AfnotificationhistoryDescriptor extends XMLClassDescriptorImpl {
                 return new Afnotification();
             }
         };
-        temp.setHandler(handler);
+        desc.setHandler(handler);
         // Multivalued, so repeated "afnotification" elements accumulate instead of overwriting
         // each other.
-        temp.setMultivalued(true);
-        addFieldDescriptor(temp);
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
 
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // No upper bound is set, so a history with no notifications is valid.
         fieldValidator.setMinOccurs(0);
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
     }
 
     /**

@@ -40,11 +40,11 @@ public class BaseminfieldchartconfigDescriptor extends
 		xmlName = "baseminfieldchartconfig";
 		this.setCompositorAsSequence();
 
-		org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 
 		// -- field: minfield
 		{
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					java.lang.String.class, "_minfield", "minfield",
 					org.exolab.castor.xml.NodeType.Element);
 			org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -69,17 +69,17 @@ public class BaseminfieldchartconfigDescriptor extends
 				}
 			};
 
-			temp.setImmutable(true);
-			temp.setHandler(handler);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setImmutable(true);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _minfield
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
 			org.exolab.castor.xml.validators.StringValidator vStringValidator = new org.exolab.castor.xml.validators.StringValidator();
 			vStringValidator.setWhiteSpace("preserve");
 			fieldValidator.setValidator(vStringValidator);
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 		}
 	}
 

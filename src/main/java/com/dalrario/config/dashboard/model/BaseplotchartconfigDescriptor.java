@@ -44,16 +44,13 @@ public class BaseplotchartconfigDescriptor extends
 		// are added.
 		this.setCompositorAsSequence();
 
-		org.exolab.castor.xml.XMLFieldDescriptor desc = null;
-		org.exolab.castor.mapping.AccessMode access = null;
-
-		org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 
 		// -- field: radius
 		{
 			// Described as int because each radius element holds one integer. The member name must
 			// match the list field in Baseplotchartconfig.
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					int.class, "_radiusList", "radius",
 					org.exolab.castor.xml.NodeType.Element);
 			org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -86,21 +83,20 @@ public class BaseplotchartconfigDescriptor extends
 					return null;
 				}
 			};
-			temp.setHandler(handler);
+			desc.setHandler(handler);
 			// Marks radius as repeating, so setValue is called once per element and each call
 			// appends one value.
-			temp.setMultivalued(true);
-			addFieldDescriptor(temp);
+			desc.setMultivalued(true);
+			addFieldDescriptor(desc);
 
 			// validation code for: _radiusList
-			org.exolab.castor.xml.FieldValidator order = new org.exolab.castor.xml.FieldValidator();
+			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
 			// A minimum of zero lets a config with no radius elements pass validation.
-			order.setMinOccurs(0);
-			desc = temp;
+			fieldValidator.setMinOccurs(0);
 			org.exolab.castor.xml.validators.IntegerValidator vIntegerValidator = new org.exolab.castor.xml.validators.IntegerValidator();
-			temp.setValidator(order);
+			desc.setValidator(fieldValidator);
 			// Each value must also pass IntegerValidator. No range is set on it here.
-			order.setValidator(vIntegerValidator);
+			fieldValidator.setValidator(vIntegerValidator);
 		}
 	}
 

@@ -45,16 +45,13 @@ public class BasetemporaldashboardtypeDescriptor extends
 		// datefieldformat. Reordering the blocks changes the expected element order.
 		this.setCompositorAsSequence();
 
-		org.exolab.castor.xml.XMLFieldDescriptor desc = null;
-		org.exolab.castor.mapping.AccessMode access = null;
-
-		org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 
 		// -- field: starttime
 		{
 			// Pairs the member name with the element name. The member name must match the field in
 			// Basetemporaldashboardtype.
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					java.lang.String.class, "_starttime", "starttime",
 					org.exolab.castor.xml.NodeType.Element);
 			org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -84,27 +81,26 @@ public class BasetemporaldashboardtypeDescriptor extends
 				}
 			};
 
-			temp.setImmutable(true);
-			temp.setHandler(handler);
+			desc.setImmutable(true);
+			desc.setHandler(handler);
 			// Single-valued: at most one starttime element is mapped.
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _starttime
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
-			desc = temp;
 			org.exolab.castor.xml.validators.StringValidator vStringValidator = new org.exolab.castor.xml.validators.StringValidator();
 			// With "preserve", leading, trailing and inner whitespace stay part of the value.
 			vStringValidator.setWhiteSpace("preserve");
 
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 			fieldValidator.setValidator(vStringValidator);
 		}
 
 		// -- field: endtime
 		{
 			// Same pattern as starttime, for the endtime element.
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					java.lang.String.class, "_endtime", "endtime",
 					org.exolab.castor.xml.NodeType.Element);
 			org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -131,25 +127,24 @@ public class BasetemporaldashboardtypeDescriptor extends
 				}
 			};
 
-			temp.setImmutable(true);
-			temp.setHandler(handler);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setImmutable(true);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _endtime
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
-			desc = temp;
 			org.exolab.castor.xml.validators.StringValidator vStringValidator = new org.exolab.castor.xml.validators.StringValidator();
 			vStringValidator.setWhiteSpace("preserve");
 
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 			fieldValidator.setValidator(vStringValidator);
 		}
 
 		// -- field: dateformat
 		{
 			// Same pattern as starttime, for the dateformat element.
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					java.lang.String.class, "_dateformat", "dateformat",
 					org.exolab.castor.xml.NodeType.Element);
 			org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -176,18 +171,17 @@ public class BasetemporaldashboardtypeDescriptor extends
 				}
 			};
 
-			temp.setImmutable(true);
-			temp.setHandler(handler);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setImmutable(true);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _dateformat
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
-			desc = temp;
 			org.exolab.castor.xml.validators.StringValidator vStringValidator = new org.exolab.castor.xml.validators.StringValidator();
 			vStringValidator.setWhiteSpace("preserve");
 
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 			fieldValidator.setValidator(vStringValidator);
 		}
 
@@ -195,7 +189,7 @@ public class BasetemporaldashboardtypeDescriptor extends
 		{
 			// Boolean.TYPE matches the primitive boolean member. Absence is carried by
 			// hasIstimesensitive, not by null.
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					java.lang.Boolean.TYPE, "_istimesensitive",
 					"istimesensitive", org.exolab.castor.xml.NodeType.Element);
 			org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -239,14 +233,13 @@ public class BasetemporaldashboardtypeDescriptor extends
 				}
 			};
 
-			temp.setHandler(handler);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _istimesensitive
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
-			desc = temp;
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 			// Boolean fields get a BooleanValidator and no whitespace setting.
 			org.exolab.castor.xml.validators.BooleanValidator vBooleanValidator = new org.exolab.castor.xml.validators.BooleanValidator();
 			fieldValidator.setValidator(vBooleanValidator);
@@ -255,7 +248,7 @@ public class BasetemporaldashboardtypeDescriptor extends
 		// -- field: isresetapplicationtimespan
 		{
 			// Same pattern as istimesensitive, using its own presence flag and delete method.
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					java.lang.Boolean.TYPE, "_isresetapplicationtimespan",
 					"isresetapplicationtimespan",
 					org.exolab.castor.xml.NodeType.Element);
@@ -297,14 +290,13 @@ public class BasetemporaldashboardtypeDescriptor extends
 				}
 			};
 
-			temp.setHandler(handler);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _isresetapplicationtimespan
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
-			desc = temp;
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 			org.exolab.castor.xml.validators.BooleanValidator vBooleanValidator = new org.exolab.castor.xml.validators.BooleanValidator();
 			fieldValidator.setValidator(vBooleanValidator);
 		}
@@ -312,7 +304,7 @@ public class BasetemporaldashboardtypeDescriptor extends
 		// -- field: isallowtimeselection
 		{
 			// Same pattern as istimesensitive, using its own presence flag and delete method.
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					java.lang.Boolean.TYPE, "_isallowtimeselection",
 					"isallowtimeselection", org.exolab.castor.xml.NodeType.Element);
 			org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -352,14 +344,13 @@ public class BasetemporaldashboardtypeDescriptor extends
 				}
 			};
 
-			temp.setHandler(handler);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _isallowtimeselection
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
-			desc = temp;
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 			org.exolab.castor.xml.validators.BooleanValidator vBooleanValidator = new org.exolab.castor.xml.validators.BooleanValidator();
 			fieldValidator.setValidator(vBooleanValidator);
 		}
@@ -367,7 +358,7 @@ public class BasetemporaldashboardtypeDescriptor extends
 		// -- field: datefield
 		{
 			// Same pattern as starttime, for the datefield element.
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					java.lang.String.class, "_datefield", "datefield",
 					org.exolab.castor.xml.NodeType.Element);
 			org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -394,25 +385,24 @@ public class BasetemporaldashboardtypeDescriptor extends
 				}
 			};
 
-			temp.setImmutable(true);
-			temp.setHandler(handler);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setImmutable(true);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _datefield
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
-			desc = temp;
 			org.exolab.castor.xml.validators.StringValidator vStringValidator = new org.exolab.castor.xml.validators.StringValidator();
 			vStringValidator.setWhiteSpace("preserve");
 
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 			fieldValidator.setValidator(vStringValidator);
 		}
 
 		// -- field: datefieldformat
 		{
 			// Same pattern as starttime, for the datefieldformat element.
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					java.lang.String.class, "_datefieldformat", "datefieldformat",
 					org.exolab.castor.xml.NodeType.Element);
 			org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -439,18 +429,17 @@ public class BasetemporaldashboardtypeDescriptor extends
 				}
 			};
 
-			temp.setImmutable(true);
-			temp.setHandler(handler);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setImmutable(true);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _datefieldformat
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
-			desc = temp;
 			org.exolab.castor.xml.validators.StringValidator vStringValidator = new org.exolab.castor.xml.validators.StringValidator();
 			vStringValidator.setWhiteSpace("preserve");
 
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 			fieldValidator.setValidator(vStringValidator);
 		}
 	}

@@ -43,16 +43,13 @@ public class BasetypechartconfigDescriptor extends
 		// Sequence compositor: child elements are expected in descriptor order.
 		this.setCompositorAsSequence();
 
-		org.exolab.castor.xml.XMLFieldDescriptor desc = null;
-		org.exolab.castor.mapping.AccessMode access = null;
-
-		org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 
 		// -- field: chartseriestype
 		{
 			// The field type is the ChartseriestypeType class, not String, and it is mapped to the
 			// chartseriestype element.
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					com.dalrario.config.dashboard.model.types.ChartseriestypeType.class,
 					"_chartseriestype", "chartseriestype",
 					org.exolab.castor.xml.NodeType.Element);
@@ -88,17 +85,16 @@ public class BasetypechartconfigDescriptor extends
 					handler);
 			// The wrapper is the handler that gets registered. Registering the inner handler
 			// directly would give setValue raw text, which the cast there rejects.
-			temp.setHandler(enumHandler);
-			temp.setImmutable(true);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setHandler(enumHandler);
+			desc.setImmutable(true);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _chartseriestype
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
-			desc = temp;
 			// No type validator is attached, so beyond the enum conversion the value gets no
 			// further check here.
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 		}
 	}
 

@@ -39,11 +39,11 @@ public class MeterchartdefDescriptor extends
 		xmlName = "meterchartdef";
 		this.setCompositorAsSequence();
 
-		org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 
 		// -- field: value
 		{
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					java.lang.Double.TYPE, "_value", "value",
 					org.exolab.castor.xml.NodeType.Element);
 			org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -77,20 +77,20 @@ public class MeterchartdefDescriptor extends
 				}
 			};
 
-			temp.setHandler(handler);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _value
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 			org.exolab.castor.xml.validators.DoubleValidator vDoubleValidator = new org.exolab.castor.xml.validators.DoubleValidator();
 			fieldValidator.setValidator(vDoubleValidator);
 		}
 
 		// -- field: minvalue
 		{
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					java.lang.Double.TYPE, "_minvalue", "minvalue",
 					org.exolab.castor.xml.NodeType.Element);
 			org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -124,20 +124,20 @@ public class MeterchartdefDescriptor extends
 				}
 			};
 
-			temp.setHandler(handler);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _minvalue
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 			org.exolab.castor.xml.validators.DoubleValidator vDoubleValidator = new org.exolab.castor.xml.validators.DoubleValidator();
 			fieldValidator.setValidator(vDoubleValidator);
 		}
 
 		// -- field: maxvalue
 		{
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					java.lang.Double.TYPE, "_maxvalue", "maxvalue",
 					org.exolab.castor.xml.NodeType.Element);
 			org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -171,20 +171,20 @@ public class MeterchartdefDescriptor extends
 				}
 			};
 
-			temp.setHandler(handler);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _maxvalue
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 			org.exolab.castor.xml.validators.DoubleValidator vDoubleValidator = new org.exolab.castor.xml.validators.DoubleValidator();
 			fieldValidator.setValidator(vDoubleValidator);
 		}
 
 		// -- field: mintrackvalue
 		{
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					java.lang.Double.TYPE, "_mintrackvalue", "mintrackvalue",
 					org.exolab.castor.xml.NodeType.Element);
 			org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -218,20 +218,20 @@ public class MeterchartdefDescriptor extends
 				}
 			};
 
-			temp.setHandler(handler);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _mintrackvalue
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 			org.exolab.castor.xml.validators.DoubleValidator vDoubleValidator = new org.exolab.castor.xml.validators.DoubleValidator();
 			fieldValidator.setValidator(vDoubleValidator);
 		}
 
 		// -- field: maxtrackvalue
 		{
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					java.lang.Double.TYPE, "_maxtrackvalue", "maxtrackvalue",
 					org.exolab.castor.xml.NodeType.Element);
 			org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -265,20 +265,20 @@ public class MeterchartdefDescriptor extends
 				}
 			};
 
-			temp.setHandler(handler);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _maxtrackvalue
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 			org.exolab.castor.xml.validators.DoubleValidator vDoubleValidator = new org.exolab.castor.xml.validators.DoubleValidator();
 			fieldValidator.setValidator(vDoubleValidator);
 		}
 
 		// -- field: charttype
 		{
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					java.lang.String.class, "_charttype", "charttype",
 					org.exolab.castor.xml.NodeType.Element);
 			org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -303,22 +303,22 @@ public class MeterchartdefDescriptor extends
 				}
 			};
 
-			temp.setImmutable(true);
-			temp.setHandler(handler);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setImmutable(true);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _charttype
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
 			org.exolab.castor.xml.validators.StringValidator vStringValidator = new org.exolab.castor.xml.validators.StringValidator();
 			vStringValidator.setWhiteSpace("preserve");
 			fieldValidator.setValidator(vStringValidator);
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 		}
 
 		// -- field: pointertype
 		{
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					java.lang.String.class, "_pointertype", "pointertype",
 					org.exolab.castor.xml.NodeType.Element);
 			org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -343,22 +343,22 @@ public class MeterchartdefDescriptor extends
 				}
 			};
 
-			temp.setImmutable(true);
-			temp.setHandler(handler);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setImmutable(true);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _pointertype
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
 			org.exolab.castor.xml.validators.StringValidator vStringValidator = new org.exolab.castor.xml.validators.StringValidator();
 			vStringValidator.setWhiteSpace("preserve");
 			fieldValidator.setValidator(vStringValidator);
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 		}
 
 		// -- field: name
 		{
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					java.lang.String.class, "_name", "name",
 					org.exolab.castor.xml.NodeType.Element);
 			org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -383,22 +383,22 @@ public class MeterchartdefDescriptor extends
 				}
 			};
 
-			temp.setImmutable(true);
-			temp.setHandler(handler);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setImmutable(true);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _name
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
 			org.exolab.castor.xml.validators.StringValidator vStringValidator = new org.exolab.castor.xml.validators.StringValidator();
 			vStringValidator.setWhiteSpace("preserve");
 			fieldValidator.setValidator(vStringValidator);
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 		}
 
 		// -- field: aggregatetype
 		{
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					com.dalrario.config.dashboard.model.types.AggregatetypeType.class,
 					"_aggregatetype", "aggregatetype",
 					org.exolab.castor.xml.NodeType.Element);
@@ -427,19 +427,19 @@ public class MeterchartdefDescriptor extends
 			org.exolab.castor.mapping.FieldHandler enumHandler = new org.exolab.castor.xml.handlers.EnumFieldHandler(
 					com.dalrario.config.dashboard.model.types.AggregatetypeType.class,
 					handler);
-			temp.setHandler(enumHandler);
-			temp.setImmutable(true);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setHandler(enumHandler);
+			desc.setImmutable(true);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _aggregatetype
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 		}
 
 		// -- field: displayname
 		{
-			temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+			desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 					java.lang.String.class, "_displayname", "displayname",
 					org.exolab.castor.xml.NodeType.Element);
 			org.exolab.castor.xml.XMLFieldHandler handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -464,17 +464,17 @@ public class MeterchartdefDescriptor extends
 				}
 			};
 
-			temp.setImmutable(true);
-			temp.setHandler(handler);
-			temp.setMultivalued(false);
-			addFieldDescriptor(temp);
+			desc.setImmutable(true);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
 			// validation code for: _displayname
 			org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
 			org.exolab.castor.xml.validators.StringValidator vStringValidator = new org.exolab.castor.xml.validators.StringValidator();
 			vStringValidator.setWhiteSpace("preserve");
 			fieldValidator.setValidator(vStringValidator);
-			temp.setValidator(fieldValidator);
+			desc.setValidator(fieldValidator);
 		}
 	}
 

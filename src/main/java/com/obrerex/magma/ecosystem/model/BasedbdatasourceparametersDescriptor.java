@@ -29,13 +29,13 @@ public class BasedbdatasourceparametersDescriptor extends com.obrerex.magma.ecos
         // The child fields of this element form a choice rather than a sequence when the element
         // is validated.
         setCompositorAsChoice();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         //-- initialize element descriptors
 
         //-- _propertiesFile
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obrerex.magma.ecosystem.model.PropertiesFile.class, "_propertiesFile", "propertiesFile", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obrerex.magma.ecosystem.model.PropertiesFile.class, "_propertiesFile", "propertiesFile", org.exolab.castor.xml.NodeType.Element);
         // The handler reads and writes the field through the typed accessors of
         // Basedbdatasourceparameters, so the object passed in must be of that class.
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -64,20 +64,20 @@ public class BasedbdatasourceparametersDescriptor extends com.obrerex.magma.ecos
                 return new com.obrerex.magma.ecosystem.model.PropertiesFile();
             }
         } );
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://www.obrerex.com");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.obrerex.com");
         // Being required, together with a minimum of one occurrence below, makes validation fail
         // when propertiesFile is absent.
-        temp.setRequired(true);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
 
         //-- validation code for: _propertiesFile
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         fieldValidator.setMinOccurs(1);
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         //-- _basedbdatasourceparametersChoiceSequence
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obrerex.magma.ecosystem.model.BasedbdatasourceparametersChoiceSequence.class, "_basedbdatasourceparametersChoiceSequence", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obrerex.magma.ecosystem.model.BasedbdatasourceparametersChoiceSequence.class, "_basedbdatasourceparametersChoiceSequence", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -99,18 +99,18 @@ public class BasedbdatasourceparametersDescriptor extends com.obrerex.magma.ecos
                 return new com.obrerex.magma.ecosystem.model.BasedbdatasourceparametersChoiceSequence();
             }
         } );
-        temp.setHandler(handler);
-        temp.setContainer(true);
+        desc.setHandler(handler);
+        desc.setContainer(true);
         // The nested descriptor supplies the fields that are placed straight into this element.
-        temp.setClassDescriptor(new com.obrerex.magma.ecosystem.model.BasedbdatasourceparametersChoiceSequenceDescriptor());
-        temp.setNameSpaceURI("http://www.obrerex.com");
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setClassDescriptor(new com.obrerex.magma.ecosystem.model.BasedbdatasourceparametersChoiceSequenceDescriptor());
+        desc.setNameSpaceURI("http://www.obrerex.com");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
 
         //-- validation code for: _basedbdatasourceparametersChoiceSequence
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // No occurrence bounds are set on the container's validator.
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
     } //-- com.obrerex.magma.ecosystem.model.BasedbdatasourceparametersDescriptor()
 
 
