@@ -732,15 +732,15 @@ public class GroundOverlay implements java.io.Serializable {
 	/**
 	 * 
 	 * 
-	 * @param StyleArray
+	 * @param styleArray
 	 */
-	public void setStyle(Style[] StyleArray) {
+	public void setStyle(Style[] styleArray) {
 		//-- copy array
 		_styleList.removeAllElements();
 		// The list is cleared before the loop, so a null array throws NullPointerException and
 		// leaves the list empty. Entries are added in array order, null ones included.
-		for (int i = 0; i < StyleArray.length; i++) {
-			_styleList.addElement(StyleArray[i]);
+		for (int i = 0; i < styleArray.length; i++) {
+			_styleList.addElement(styleArray[i]);
 		}
 	}
 
@@ -764,14 +764,14 @@ public class GroundOverlay implements java.io.Serializable {
 	/**
 	 * 
 	 * 
-	 * @param StyleMapArray
+	 * @param styleMapArray
 	 */
-	public void setStyleMap(StyleMap[] StyleMapArray) {
+	public void setStyleMap(StyleMap[] styleMapArray) {
 		//-- copy array
 		_styleMapList.removeAllElements();
 		// Same clearing order as setStyle(Style[]): a null array leaves the list empty.
-		for (int i = 0; i < StyleMapArray.length; i++) {
-			_styleMapList.addElement(StyleMapArray[i]);
+		for (int i = 0; i < styleMapArray.length; i++) {
+			_styleMapList.addElement(styleMapArray[i]);
 		}
 	}
 
