@@ -406,16 +406,16 @@ public class MultiGeometry implements java.io.Serializable {
 		}
 	}
 
-	public void setStyleUrl(String _styleUrl) {
-		this._styleUrl = _styleUrl;
+	public void setStyleUrl(String styleUrl) {
+		this._styleUrl = styleUrl;
 	}
 
-	public void setTimeSpan(TimeSpan _timeSpan) {
-		this._timeSpan = _timeSpan;
+	public void setTimeSpan(TimeSpan timeSpan) {
+		this._timeSpan = timeSpan;
 	}
 
-	public void setTimeStamp(TimeStamp _timeStamp) {
-		this._timeStamp = _timeStamp;
+	public void setTimeStamp(TimeStamp timeStamp) {
+		this._timeStamp = timeStamp;
 	}
 
 	public static MultiGeometry unmarshal(java.io.Reader reader)

@@ -758,28 +758,28 @@ public class NetworkLink implements java.io.Serializable {
     }
 
 
-    public void setCamera(com.obrerex.googleearth.Camera _camera) {
-        this._camera = _camera;
+    public void setCamera(com.obrerex.googleearth.Camera camera) {
+        this._camera = camera;
     }
 
 
-    public void setDescription(java.lang.String _description) {
-        this._description = _description;
+    public void setDescription(java.lang.String description) {
+        this._description = description;
     }
 
 
-    public void setDocument(com.obrerex.googleearth.Document _document) {
-        this._document = _document;
+    public void setDocument(com.obrerex.googleearth.Document document) {
+        this._document = document;
     }
 
 
-    public void setExtendedData(com.obrerex.googleearth.ExtendedData _extendedData) {
-        this._extendedData = _extendedData;
+    public void setExtendedData(com.obrerex.googleearth.ExtendedData extendedData) {
+        this._extendedData = extendedData;
     }
 
 
-    public void setFlyToView(java.lang.String _flyToView) {
-        this._flyToView = _flyToView;
+    public void setFlyToView(java.lang.String flyToView) {
+        this._flyToView = flyToView;
     }
 
 
@@ -827,23 +827,23 @@ public class NetworkLink implements java.io.Serializable {
     }
 
 
-    public void setId(java.lang.String _id) {
-        this._id = _id;
+    public void setId(java.lang.String id) {
+        this._id = id;
     }
 
 
-    public void setLink(com.obrerex.googleearth.Link _link) {
-        this._link = _link;
+    public void setLink(com.obrerex.googleearth.Link link) {
+        this._link = link;
     }
 
 
-    public void setLookAt(com.obrerex.googleearth.LookAt _lookAt) {
-        this._lookAt = _lookAt;
+    public void setLookAt(com.obrerex.googleearth.LookAt lookAt) {
+        this._lookAt = lookAt;
     }
 
 
-    public void setName(java.lang.String _name) {
-        this._name = _name;
+    public void setName(java.lang.String name) {
+        this._name = name;
     }
 
 
@@ -866,8 +866,8 @@ public class NetworkLink implements java.io.Serializable {
     }
 
 
-    public void setOpen(java.lang.String _open) {
-        this._open = _open;
+    public void setOpen(java.lang.String open) {
+        this._open = open;
     }
 
 
@@ -909,13 +909,13 @@ public class NetworkLink implements java.io.Serializable {
     }
 
 
-    public void setRefreshVisibility(java.lang.String _refreshVisibility) {
-        this._refreshVisibility = _refreshVisibility;
+    public void setRefreshVisibility(java.lang.String refreshVisibility) {
+        this._refreshVisibility = refreshVisibility;
     }
 
 
-    public void setRegion(com.obrerex.googleearth.Region _region) {
-        this._region = _region;
+    public void setRegion(com.obrerex.googleearth.Region region) {
+        this._region = region;
     }
 
 
@@ -957,28 +957,28 @@ public class NetworkLink implements java.io.Serializable {
     }
 
 
-    public void setStyleUrl(java.lang.String _styleUrl) {
-        this._styleUrl = _styleUrl;
+    public void setStyleUrl(java.lang.String styleUrl) {
+        this._styleUrl = styleUrl;
     }
 
 
-    public void setTargetId(java.lang.String _targetId) {
-        this._targetId = _targetId;
+    public void setTargetId(java.lang.String targetId) {
+        this._targetId = targetId;
     }
 
 
-    public void setTimeSpan(com.obrerex.googleearth.TimeSpan _timeSpan) {
-        this._timeSpan = _timeSpan;
+    public void setTimeSpan(com.obrerex.googleearth.TimeSpan timeSpan) {
+        this._timeSpan = timeSpan;
     }
 
 
-    public void setTimeStamp(com.obrerex.googleearth.TimeStamp _timeStamp) {
-        this._timeStamp = _timeStamp;
+    public void setTimeStamp(com.obrerex.googleearth.TimeStamp timeStamp) {
+        this._timeStamp = timeStamp;
     }
 
 
-    public void setVisibility(java.lang.String _visibility) {
-        this._visibility = _visibility;
+    public void setVisibility(java.lang.String visibility) {
+        this._visibility = visibility;
     }
 
 

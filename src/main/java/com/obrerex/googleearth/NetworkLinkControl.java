@@ -157,46 +157,46 @@ public class NetworkLinkControl implements java.io.Serializable {
     }
 
 
-    public void setCamera(com.obrerex.googleearth.Camera _camera) {
-        this._camera = _camera;
+    public void setCamera(com.obrerex.googleearth.Camera camera) {
+        this._camera = camera;
     }
 
 
-    public void setCookie(java.lang.String _cookie) {
-        this._cookie = _cookie;
+    public void setCookie(java.lang.String cookie) {
+        this._cookie = cookie;
     }
 
 
-    public void setFlyToView(java.lang.String _flyToView) {
-        this._flyToView = _flyToView;
+    public void setFlyToView(java.lang.String flyToView) {
+        this._flyToView = flyToView;
     }
 
 
-    public void setLinkName(java.lang.String _linkName) {
-        this._linkName = _linkName;
+    public void setLinkName(java.lang.String linkName) {
+        this._linkName = linkName;
     }
 
 
-    public void setLookAt(com.obrerex.googleearth.LookAt _lookAt) {
-        this._lookAt = _lookAt;
+    public void setLookAt(com.obrerex.googleearth.LookAt lookAt) {
+        this._lookAt = lookAt;
     }
 
 
-    public void setMessage(java.lang.String _message) {
-        this._message = _message;
+    public void setMessage(java.lang.String message) {
+        this._message = message;
     }
 
 
-    public void setMinRefreshPeriod(double _minRefreshPeriod) {
+    public void setMinRefreshPeriod(double minRefreshPeriod) {
         // The value and the presence flag are set together, so after this call hasMinRefreshPeriod
         // is true even for 0.0 or a negative period.
-        this._minRefreshPeriod = _minRefreshPeriod;
+        this._minRefreshPeriod = minRefreshPeriod;
         this._has_minRefreshPeriod = true;
     }
 
 
-    public void setUpdate(com.obrerex.googleearth.Update _update) {
-        this._update = _update;
+    public void setUpdate(com.obrerex.googleearth.Update update) {
+        this._update = update;
     }
 
 
